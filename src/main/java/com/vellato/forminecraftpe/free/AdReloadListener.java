@@ -1,0 +1,22 @@
+package com.vellato.forminecraftpe.free;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Interstitial listener that asks MainActivity to load again and restart its timer.
+ */
+class AdReloadListener extends AdListener {
+    final MainActivity activity;
+
+    AdReloadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each time this callback fires, a new load and timer start.
+     */
+    @Override
+    public void c() {
+        activity.loadInterstitialAndStartTimer();
+    }
+}

@@ -1,0 +1,23 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+/**
+ * Logs on the pantalla7 tag and then passes the call on to the superclass.
+ */
+class CandysVideoListener extends com.google.android.gms.ads.n {
+
+   final pantalla7 screen;
+
+   CandysVideoListener(pantalla7 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void a() {
+      Log.d(pantalla7.tag, "Video playback is finished.");
+      // Keeps whatever the superclass does for this call.
+      super.a();
+   }
+}

@@ -1,0 +1,29 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Logs whether the loaded ad has a video asset, using the pantalla8 video controller.
+ */
+class CartoonsAdListener extends a_2 {
+
+   final pantalla8 screen;
+
+   CartoonsAdListener(pantalla8 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void a() {
+      // The video controller must already be set on the screen when this is called.
+      if(this.screen.videoController.a()) {
+         Log.d(pantalla8.tag, "Received an ad that contains a video asset.");
+      }
+      else {
+         Log.d(pantalla8.tag, "Received an ad that does not contain a video asset.");
+      }
+   }
+}

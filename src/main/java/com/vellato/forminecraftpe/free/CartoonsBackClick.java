@@ -1,0 +1,24 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Returns to MainActivity by starting it anew.
+ */
+class CartoonsBackClick implements View.OnClickListener {
+
+   final pantalla8 screen;
+
+   CartoonsBackClick(pantalla8 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void onClick(View view) {
+      // Nothing finishes the current screen, so it stays on the back stack.
+      Intent intent = new Intent(this.screen, MainActivity.class);
+      this.screen.startActivity(intent);
+   }
+}

@@ -1,0 +1,23 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+/**
+ * Logs on the pantalla9 tag and then passes the call on to the superclass.
+ */
+class CitypackVideoListener extends com.google.android.gms.ads.n {
+
+   final pantalla9 screen;
+
+   CitypackVideoListener(pantalla9 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void a() {
+      Log.d(pantalla9.tag, "Video playback is finished.");
+      // Keeps whatever the superclass does for this call.
+      super.a();
+   }
+}

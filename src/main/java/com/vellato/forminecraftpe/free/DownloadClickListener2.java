@@ -1,0 +1,19 @@
+package com.vellato.forminecraftpe.free;
+
+import android.view.View;
+
+@SuppressWarnings("ALL")
+class DownloadClickListener2 implements View.OnClickListener {
+    final pantalla3 activity;
+
+    DownloadClickListener2(pantalla3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A fresh task per click, because an AsyncTask cannot be executed twice.
+        PlasteDownloadTask downloadTask = new PlasteDownloadTask(activity);
+        downloadTask.execute(activity.zipUrl);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vellato.forminecraftpe.free;
+
+import android.view.View;
+
+class DownloadClickListener42 implements View.OnClickListener {
+    final pantalla4 screen;
+
+    DownloadClickListener42(pantalla4 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new FunicraftDownloadTask(screen).execute(screen.videoUrl);
+    }
+}

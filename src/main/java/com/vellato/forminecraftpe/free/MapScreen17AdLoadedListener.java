@@ -1,0 +1,22 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class MapScreen17AdLoadedListener extends a_2 {
+    final pantalla17 screen;
+
+    MapScreen17AdLoadedListener(pantalla17 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void a() {
+        if (this.screen.videoController.a()) {
+            Log.d(pantalla17.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla17.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.vellato.forminecraftpe.free;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class OtieCraftDownloadTask extends AsyncTask {
+    OtieCraftDownloadTask(pantalla10 screen) {
+        this.screen = screen;
+    }
+
+    protected String downloadFile(String... urls) {
+        int total = 0;
+        String address = urls[0];
+
+        try {
+            URL url = new URL(address);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            int contentLength = connection.getContentLength();
+            File dir = new File("sdcard/maps/");
+            if (!dir.exists()) {
+                dir.mkdir();
+            }
+
+            File zipFile = new File(dir, "otiecraft.zip");
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            byte[] buffer = new byte[1024];
+            OutputStream output = new FileOutputStream(zipFile);
+
+            while (true) {
+                int read = input.read(buffer);
+                if (read == -1) {
+                    input.close();
+                    output.close();
+                    break;
+                }
+
+                total += read;
+                output.write(buffer, 0, read);
+                Integer[] progress = new Integer[]{total * 100 / contentLength};
+                this.publishProgress(progress);
+            }
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return "Download Complete...";
+    }
+
+    protected void showDownloadResult(String message) {
+        this.progressDialog.hide();
+        Toast.makeText(this.screen.getApplicationContext(), message, 1).show();
+        this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        ZipExtractor extractor = new ZipExtractor();
+
+        try {
+            String source = "sdcard/maps/otiecraft.zip";
+            String destination = "sdcard/games/com.mojang/resource_packs/";
+            extractor.unzip(source, destination);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    protected void updateProgress(Integer... values) {
+        int progress = values[0];
+        this.progressDialog.setProgress(progress);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        return this.downloadFile((String[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        this.showDownloadResult((String) result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        ProgressDialog dialog = new ProgressDialog(this.screen);
+        this.progressDialog = dialog;
+        this.progressDialog.setTitle("Downloads in Progress...");
+        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setMax(100);
+        this.progressDialog.setProgress(0);
+        this.progressDialog.show();
+    }
+
+    protected void onProgressUpdate(Object[] values) {
+        this.updateProgress((Integer[]) values);
+    }
+
+    ProgressDialog progressDialog;
+    final pantalla10 screen;
+}

@@ -1,0 +1,104 @@
+package com.vellato.forminecraftpe.free;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class OzocrafttsDownloadTask extends AsyncTask<String, Integer, String> {
+
+    final pantalla38 screen;
+    ProgressDialog progressDialog;
+
+    OzocrafttsDownloadTask(pantalla38 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        progressDialog = new ProgressDialog(screen);
+        progressDialog.setTitle("Downloads in Progress...");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setMax(100);
+        progressDialog.setProgress(0);
+        progressDialog.show();
+    }
+
+    @Override
+    protected String doInBackground(String... Ozocraftts) {
+        return downloadFile(Ozocraftts);
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+        onDownloadFinished(result);
+    }
+
+    @Override
+    protected void onProgressUpdate(Integer... values) {
+        updateProgress(values);
+    }
+
+    protected String downloadFile(String... Ozocraftts) {
+        OutputStream output = null;
+        try {
+            URL url = new URL(Ozocraftts[0]);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            int fileLength = connection.getContentLength();
+
+            File directory = new File("sdcard/maps/");
+
+            if (!directory.exists()) {
+                directory.mkdir();
+            }
+
+            File file = new File(directory, "Ozocraftts.zip");
+
+            InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
+            byte data[] = new byte[1024];
+            long total = 0;
+            int count;
+            output = new FileOutputStream(file);
+            while ((count = inputStream.read(data)) != -1) {
+                total += count;
+                output.write(data, 0, count);
+                int p = (int) (total * 100 / fileLength);
+                publishProgress(p);
+            }
+            inputStream.close();
+            output.close();
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return "Download Complete...";
+    }
+
+    protected void onDownloadFinished(String result) {
+        progressDialog.hide();
+        Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        ZipExtractor zipExtractor = new ZipExtractor();
+        try {
+            zipExtractor.unzip("sdcard/maps/Ozocraftts.zip", "sdcard/games/com.mojang/resource_packs/");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    protected void updateProgress(Integer... progress) {
+        progressDialog.setProgress(progress[0]);
+    }
+}

@@ -1,0 +1,27 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class Pantalla34AdLoadedListener extends a_2 {
+   final pantalla34 screen;
+
+   Pantalla34AdLoadedListener(pantalla34 screen) {
+      this.screen = screen;
+   }
+
+   public void a() {
+      String tag;
+      String message;
+      if(this.screen.videoController.a()) {
+         tag = pantalla34.homeTag;
+         message = "Received an ad that contains a video asset.";
+         Log.d(tag, message);
+      } else {
+         tag = pantalla34.homeTag;
+         message = "Received an ad that does not contain a video asset.";
+         Log.d(tag, message);
+      }
+   }
+}

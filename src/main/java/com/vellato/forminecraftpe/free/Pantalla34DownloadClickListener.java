@@ -1,0 +1,17 @@
+package com.vellato.forminecraftpe.free;
+
+import android.view.View;
+
+class Pantalla34DownloadClickListener implements View.OnClickListener {
+   final pantalla34 screen;
+
+   Pantalla34DownloadClickListener(pantalla34 screen) {
+      this.screen = screen;
+   }
+
+   public void onClick(View view) {
+      DokucraftDwarvenDownloadTask task = new DokucraftDwarvenDownloadTask(this.screen);
+      String[] urls = new String[]{this.screen.videoUrl};
+      task.execute(urls);
+   }
+}

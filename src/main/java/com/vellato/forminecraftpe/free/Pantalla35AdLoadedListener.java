@@ -1,0 +1,27 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class Pantalla35AdLoadedListener extends a_2 {
+   final pantalla35 screen;
+
+   Pantalla35AdLoadedListener(pantalla35 screen) {
+      this.screen = screen;
+   }
+
+   public void a() {
+      String tag;
+      String message;
+      if(this.screen.videoController.a()) {
+         tag = pantalla35.homeTag;
+         message = "Received an ad that contains a video asset.";
+         Log.d(tag, message);
+      } else {
+         tag = pantalla35.homeTag;
+         message = "Received an ad that does not contain a video asset.";
+         Log.d(tag, message);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package com.vellato.forminecraftpe.free;
+
+import android.view.View;
+
+class Pantalla37DownloadClickListener implements View.OnClickListener {
+   final pantalla37 screen;
+
+   Pantalla37DownloadClickListener(pantalla37 screen) {
+      this.screen = screen;
+   }
+
+   public void onClick(View view) {
+      Pantalla37DownloadTask task = new Pantalla37DownloadTask(this.screen);
+      String[] urls = new String[]{this.screen.videoUrl};
+      task.execute(urls);
+   }
+}

@@ -1,0 +1,23 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class PixelReallAdLoadListener extends a_2 {
+        final pantalla20 screen;
+
+        PixelReallAdLoadListener(final pantalla20 holder) {
+            super();
+            screen = holder;
+        }
+
+        @Override
+        public void a() {
+            if (screen.videoController.a()) {
+                Log.d(pantalla20.homeTag,"Received an ad that contains a video asset.");
+            } else {
+                Log.d(pantalla20.homeTag,"Received an ad that does not contain a video asset.");
+            }
+        }
+    }

@@ -1,0 +1,25 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+
+class Screen42AdListener extends AdListener
+{
+    final pantalla42 screen;
+
+
+    Screen42AdListener(pantalla42 screen) {
+        this.screen = screen;
+    }
+
+
+    @Override
+    public void a() {
+        if (screen.videoController.a()) {
+            Log.d(pantalla42.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla42.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

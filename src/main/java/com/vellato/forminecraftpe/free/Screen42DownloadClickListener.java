@@ -1,0 +1,22 @@
+package com.vellato.forminecraftpe.free;
+
+import android.view.View;
+
+class Screen42DownloadClickListener implements View.OnClickListener
+{
+    final pantalla42 screen;
+
+    Screen42DownloadClickListener(pantalla42 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        OvosRusticDownloadTask localOvosRusticDownloadTask = new OvosRusticDownloadTask(screen);
+        String[] arrayOfString = new String[1];
+        String str = screen.videoUrl;
+        arrayOfString[0] = str;
+        localOvosRusticDownloadTask.execute(arrayOfString);
+    }
+}

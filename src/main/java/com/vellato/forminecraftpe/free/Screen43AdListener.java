@@ -1,0 +1,25 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+
+class Screen43AdListener extends AdListener
+{
+    final pantalla43 screen;
+
+
+    Screen43AdListener(pantalla43 screen) {
+        this.screen = screen;
+    }
+
+
+    @Override
+    public void a() {
+        if (screen.videoController.a()) {
+            Log.d(pantalla43.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla43.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.vellato.forminecraftpe.free;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Shares the reload path with the ad listener, so both call loadAndStartTimer on the screen.
+ */
+class TextureScreenInterstitialListener extends a_2 {
+
+   final texturas32x32 screen;
+
+   TextureScreenInterstitialListener(texturas32x32 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void c() {
+      this.screen.loadAndStartTimer();
+   }
+}

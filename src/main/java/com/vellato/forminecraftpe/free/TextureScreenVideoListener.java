@@ -1,0 +1,23 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+/**
+ * Logs on the texturas32x32 tag, then passes the call on to the superclass so its handling is
+ * kept.
+ */
+class TextureScreenVideoListener extends com.google.android.gms.ads.n {
+
+   final texturas32x32 screen;
+
+   TextureScreenVideoListener(texturas32x32 screen) {
+      super();
+      this.screen = screen;
+   }
+
+   @Override 
+   public void a() {
+      Log.d(texturas32x32.tag, "Video playback is finished.");
+      super.a();
+   }
+}

@@ -1,0 +1,23 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+@SuppressWarnings("ALL")
+class VideoAdListener5 extends a_2 {
+final pantalla32 activity;
+
+    VideoAdListener5(pantalla32 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        if (activity.videoController.a()) {
+            Log.d(pantalla32.homeTag, "Received an ad that contains a video asset.");
+        } else {
+            Log.d(pantalla32.homeTag, "Received an ad that does not contain a video asset.");
+        }
+    }
+}

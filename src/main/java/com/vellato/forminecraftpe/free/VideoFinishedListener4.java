@@ -1,0 +1,20 @@
+package com.vellato.forminecraftpe.free;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.n;
+
+@SuppressWarnings("ALL")
+class VideoFinishedListener4 extends n{
+final pantalla31 activity;
+
+    VideoFinishedListener4(pantalla31 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        Log.d(pantalla31.homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

@@ -1,0 +1,80 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+/**
+ * Detail screen for one texture pack, with a native video ad and download, back and exit buttons.
+ */
+public class pantalla10 extends AppCompatActivity {
+    VideoController videoController;
+
+    /**
+     * Archive address that the download handler reads from this field.
+     */
+    String zipUrl = "http://downloads.example/videos/texturas/otiecraft.zip";
+
+    Button startButton;
+
+    ImageView imageView;
+
+    Button backButton;
+
+    NativeExpressAdView adView;
+
+    static String homeTag = "home";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView; requesting window features later throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla10);
+
+        // Use reference to access the AdView.
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        // Set its video options.
+            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+
+            // The VideoController can be used to get lifecycle events and info about an ad's video
+            // asset.
+            videoController =adView.getVideoController();
+            // Callbacks are attached before loadAd so that no early video event is missed.
+            videoController.setVideoLifecycleCallbacks(new Screen10VideoEndListener(this));
+
+            // Set an AdListener for the AdView.
+            adView.setAdListener(new Screen10AdListener(this));
+
+        // Be sure to call the AdView loadAd() method.
+        AdRequest adRequest = new AdRequest.Builder().a();
+        // The load starts only after the video options and listeners are in place.
+        adView.loadAd(adRequest);
+
+        // Set this Activity to always be portrait mode.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        startButton = (Button)findViewById(R.id.button);
+        imageView = (ImageView)findViewById(R.id.image_view);
+        // imageView is assigned before the handler is attached, since the handler reads it.
+        startButton.setOnClickListener(new Screen10DownloadClick(this));
+
+        backButton = (Button)findViewById(R.id.atras);
+        backButton.setOnClickListener(new Screen10ReturnClick(this));
+
+        Button exitButton = (Button)findViewById(R.id.exit);
+        exitButton.setOnClickListener(new Screen10ExitClick(this));
+    }
+}

@@ -1,0 +1,80 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+/**
+ * Detail screen for one texture pack, with a native video ad and download, back and exit buttons.
+ */
+public class pantalla13 extends AppCompatActivity {
+    VideoController videoController;
+
+    /**
+     * Archive address used by the download handler.
+     */
+    String zipUrl = "http://downloads.example/videos/texturas/simplexx.zip";
+
+    Button startButton;
+
+    ImageView imageView;
+
+    Button backButton;
+
+    NativeExpressAdView adView;
+
+    static String homeTag = "home";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView, or Android throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla13);
+
+        // Use reference to access the AdView.
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        // Set its video options.
+            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+
+            // The VideoController can be used to get lifecycle events and info about an ad's video
+            // asset.
+            videoController =adView.getVideoController();
+            // Registered before the load, so no video callbacks are missed.
+            videoController.setVideoLifecycleCallbacks(new Screen13VideoEndListener(this));
+
+            // Set an AdListener for the AdView.
+            adView.setAdListener(new Screen13AdListener(this));
+
+        // Be sure to call the AdView loadAd() method.
+        AdRequest adRequest = new AdRequest.Builder().a();
+        // The load is started only after all ad configuration.
+        adView.loadAd(adRequest);
+
+        // Set this Activity to always be portrait mode.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        startButton = (Button)findViewById(R.id.button);
+        imageView = (ImageView)findViewById(R.id.image_view);
+        // imageView is set first because the handler reads it.
+        startButton.setOnClickListener(new Screen13DownloadClick(this));
+
+        backButton = (Button)findViewById(R.id.atras);
+        backButton.setOnClickListener(new Screen13ReturnClick(this));
+
+        Button exitButton = (Button)findViewById(R.id.exit);
+        exitButton.setOnClickListener(new Screen13ExitClick(this));
+    }
+}

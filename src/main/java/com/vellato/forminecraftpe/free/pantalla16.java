@@ -1,0 +1,81 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+/**
+ * Detail screen for one texture pack, with a native video ad; its listener classes use the
+ * MapScreen16 names.
+ */
+public class pantalla16 extends AppCompatActivity {
+    VideoController videoController;
+
+    /**
+     * Archive address that the download handler reads.
+     */
+    String zipUrl = "http://downloads.example/videos/texturas/bluebird.zip";
+
+    Button startButton;
+
+    ImageView imageView;
+
+    Button backButton;
+
+    NativeExpressAdView adView;
+
+    static String homeTag = "home";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView, or Android throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla16);
+
+        // Use reference to access the AdView.
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        // Set its video options.
+            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+
+            // The VideoController can be used to get lifecycle events and info about an ad's video
+            // asset.
+            videoController =adView.getVideoController();
+            // Attached before the load, so video events are caught.
+            videoController.setVideoLifecycleCallbacks(new MapScreen16VideoEndListener(this));
+
+            // Set an AdListener for the AdView.
+            adView.setAdListener(new MapScreen16AdLoadedListener(this));
+
+        // Be sure to call the AdView loadAd() method.
+        AdRequest adRequest = new AdRequest.Builder().a();
+        // Started only once the options and listeners are in place.
+        adView.loadAd(adRequest);
+
+        // Set this Activity to always be portrait mode.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        startButton = (Button)findViewById(R.id.button);
+        imageView = (ImageView)findViewById(R.id.image_view);
+        // imageView is assigned beforehand because the handler uses it.
+        startButton.setOnClickListener(new MapScreen16DownloadClickListener(this));
+
+        backButton = (Button)findViewById(R.id.atras);
+        backButton.setOnClickListener(new MapScreen16BackClickListener(this));
+
+        Button exitButton = (Button)findViewById(R.id.exit);
+        exitButton.setOnClickListener(new MapScreen16ExitClickListener(this));
+    }
+}
