@@ -11,6 +11,6 @@ class DownloadClickListener41 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new FlowsHdDownloadTask(screen).execute(screen.videoUrl);
+        new FlowsHdDownloadTask(screen).execute(new String[]{screen.videoUrl});
     }
 }

@@ -15,6 +15,6 @@ class DownloadClickListener5 implements View.OnClickListener {
         XenoMapDownloadTask downloadTask = new XenoMapDownloadTask(activity);
         // Unlike the other download listeners, this passes activity.videoUrl, not zipUrl, as the
         // download URL.
-        downloadTask.execute(activity.videoUrl);
+        downloadTask.execute(new String[]{activity.videoUrl});
     }
 }

@@ -10,7 +10,7 @@ class Pantalla37DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      Pantalla37DownloadTask task = new Pantalla37DownloadTask(this.screen);
+      JohnSmithDownloadTask task = new JohnSmithDownloadTask(this.screen);
       String[] urls = new String[]{this.screen.videoUrl};
       task.execute(urls);
    }

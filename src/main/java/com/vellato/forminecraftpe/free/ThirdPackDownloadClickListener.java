@@ -12,6 +12,6 @@ class ThirdPackDownloadClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(final View view) {
-            new ThirdPackDownloadTask(screen).execute(new String[]{this.screen.zipUrl});
+            new JehkobasMapDownloader(screen).execute(new String[]{this.screen.zipUrl});
         }
     }

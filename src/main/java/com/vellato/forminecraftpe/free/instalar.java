@@ -27,6 +27,6 @@ public class instalar extends v {
         backButton.setOnClickListener(new InstallReturnClick(this));
 
         Button closeButton = (Button) findViewById(R.id.exit);
-        closeButton.setOnClickListener(new InstallExitClick(this));
+        closeButton.setOnClickListener(new ExitClickListener(this));
     }
 }

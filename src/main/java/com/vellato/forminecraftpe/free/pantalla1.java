@@ -59,6 +59,6 @@ public class pantalla1 extends AppCompatActivity {
         backButton.setOnClickListener(new Screen1ReturnClick(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Screen1ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

@@ -75,6 +75,6 @@ public class pantalla10 extends AppCompatActivity {
         backButton.setOnClickListener(new Screen10ReturnClick(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Screen10ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

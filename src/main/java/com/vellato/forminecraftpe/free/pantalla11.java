@@ -75,6 +75,6 @@ public class pantalla11 extends AppCompatActivity {
         backButton.setOnClickListener(new Screen11ReturnClick(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Screen11ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

@@ -75,6 +75,6 @@ public class pantalla12 extends AppCompatActivity {
         backButton.setOnClickListener(new Screen12ReturnClick(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Screen12ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

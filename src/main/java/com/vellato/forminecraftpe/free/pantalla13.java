@@ -75,6 +75,6 @@ public class pantalla13 extends AppCompatActivity {
         backButton.setOnClickListener(new Screen13ReturnClick(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Screen13ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

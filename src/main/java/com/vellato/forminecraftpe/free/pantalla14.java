@@ -76,6 +76,6 @@ public class pantalla14 extends AppCompatActivity {
         backButton.setOnClickListener(new MapScreen14BackClickListener(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new MapScreen14ExitClickListener(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

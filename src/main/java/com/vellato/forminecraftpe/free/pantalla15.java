@@ -76,6 +76,6 @@ public class pantalla15 extends AppCompatActivity {
         backButton.setOnClickListener(new MapScreen15BackClickListener(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new MapScreen15ExitClickListener(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

@@ -76,6 +76,6 @@ public class pantalla16 extends AppCompatActivity {
         backButton.setOnClickListener(new MapScreen16BackClickListener(this));
 
         Button exitButton = (Button)findViewById(R.id.exit);
-        exitButton.setOnClickListener(new MapScreen16ExitClickListener(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
     }
 }

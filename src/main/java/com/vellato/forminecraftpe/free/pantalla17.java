@@ -62,7 +62,7 @@ public class pantalla17 extends android.support.v7.a.v {
         backButton.setOnClickListener(new MapScreen17BackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla17ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -62,7 +62,7 @@ public class pantalla18 extends android.support.v7.a.v {
         backButton.setOnClickListener(new MapScreen18BackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla18ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

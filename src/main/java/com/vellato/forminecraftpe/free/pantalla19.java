@@ -62,7 +62,7 @@ public class pantalla19 extends android.support.v7.a.v {
         backButton.setOnClickListener(new MapScreen19BackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla19ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

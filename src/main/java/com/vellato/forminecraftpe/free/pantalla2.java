@@ -62,7 +62,7 @@ public class pantalla2 extends android.support.v7.a.v {
         backButton.setOnClickListener(new PixelDayBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla2ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

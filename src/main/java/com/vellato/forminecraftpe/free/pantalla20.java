@@ -62,7 +62,7 @@ public class pantalla20 extends android.support.v7.a.v {
         backButton.setOnClickListener(new PixelReallBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla20ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -65,7 +65,7 @@ public class pantalla21 extends android.support.v7.a.v {
         backButton.setOnClickListener(new DandelionPeBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla21ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

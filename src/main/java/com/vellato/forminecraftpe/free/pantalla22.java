@@ -63,7 +63,7 @@ public class pantalla22 extends android.support.v7.a.v {
         backButton.setOnClickListener(new GoodMorningBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla22ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

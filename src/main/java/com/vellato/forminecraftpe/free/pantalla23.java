@@ -62,7 +62,7 @@ public class pantalla23 extends android.support.v7.a.v {
         backButton.setOnClickListener(new ThirdPackBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla23ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -63,7 +63,7 @@ public class pantalla24 extends android.support.v7.a.v {
         backButton.setOnClickListener(new JolicraftBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla24ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

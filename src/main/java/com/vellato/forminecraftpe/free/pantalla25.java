@@ -63,7 +63,7 @@ public class pantalla25 extends android.support.v7.a.v {
         backButton.setOnClickListener(new JungleRuinsBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla25ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

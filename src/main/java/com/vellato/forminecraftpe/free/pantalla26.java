@@ -63,7 +63,7 @@ public class pantalla26 extends android.support.v7.a.v {
         backButton.setOnClickListener(new MadPixelsBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla26ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -66,7 +66,7 @@ public class pantalla27 extends android.support.v7.a.v {
         backButton.setOnClickListener(new TexturePackBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla27ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -62,7 +62,7 @@ public class pantalla28 extends android.support.v7.a.v {
         backButton.setOnClickListener(new MapPackBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla28ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

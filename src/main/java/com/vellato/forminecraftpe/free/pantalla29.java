@@ -64,7 +64,7 @@ public class pantalla29 extends android.support.v7.a.v {
         backButton.setOnClickListener(new BackToMainListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla29ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

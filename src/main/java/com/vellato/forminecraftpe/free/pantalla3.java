@@ -63,7 +63,7 @@ public class pantalla3 extends android.support.v7.a.v {
         backButton.setOnClickListener(new BackToMainListener2(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla3ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

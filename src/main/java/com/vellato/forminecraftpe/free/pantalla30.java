@@ -61,7 +61,7 @@ public class pantalla30 extends android.support.v7.a.v {
         backButton.setOnClickListener(new BackToMainListener3(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla30ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

@@ -62,7 +62,7 @@ public class pantalla31 extends android.support.v7.a.v {
         backButton.setOnClickListener(new BackToMainListener4(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
-        exitButton.setOnClickListener(new Pantalla31ExitClick(this));
+        exitButton.setOnClickListener(new ExitClickListener(this));
 
     }
 

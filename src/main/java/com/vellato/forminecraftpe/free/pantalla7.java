@@ -58,6 +58,6 @@ public class pantalla7 extends android.support.v7.a.v {
         backButton = (Button) findViewById(R.id.atras);
         backButton.setOnClickListener(new CandysBackClick(pantalla7.this));
         Button btnSalir = (Button) findViewById(R.id.exit);
-        btnSalir.setOnClickListener(new Pantalla7ExitClickListener(pantalla7.this));
+        btnSalir.setOnClickListener(new ExitClickListener(pantalla7.this));
     }
 }

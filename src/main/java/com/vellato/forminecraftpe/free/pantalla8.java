@@ -58,6 +58,6 @@ public class pantalla8 extends android.support.v7.a.v {
         backButton = (Button) findViewById(R.id.atras);
         backButton.setOnClickListener(new CartoonsBackClick(pantalla8.this));
         Button btnSalir = (Button) findViewById(R.id.exit);
-        btnSalir.setOnClickListener(new Pantalla8ExitClickListener(pantalla8.this));
+        btnSalir.setOnClickListener(new ExitClickListener(pantalla8.this));
     }
 }

@@ -58,6 +58,6 @@ public class pantalla9 extends android.support.v7.a.v {
         backButton = (Button) findViewById(R.id.atras);
         backButton.setOnClickListener(new CitypackBackClick(pantalla9.this));
         Button btnSalir = (Button) findViewById(R.id.exit);
-        btnSalir.setOnClickListener(new Pantalla9ExitClickListener(pantalla9.this));
+        btnSalir.setOnClickListener(new ExitClickListener(pantalla9.this));
     }
 }

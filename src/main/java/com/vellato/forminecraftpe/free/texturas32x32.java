@@ -183,7 +183,7 @@ public class texturas32x32 extends android.support.v7.a.e {
                 new OpenTex64FromTex32(texturas32x32.this));
 
         Button btnSalir = (Button) findViewById(R.id.exit);
-        btnSalir.setOnClickListener(new Texturas32ExitListener(texturas32x32.this));
+        btnSalir.setOnClickListener(new ExitClickListener(texturas32x32.this));
 
         // Needs interstitialAd and hideButton already set, so it must stay after the setup above.
         loadAndStartTimer();

@@ -139,6 +139,8 @@ public class texturas64x64 extends android.support.v7.a.e {
         // The last hideButton assignment, so button4 is the view hidden by loadAndStartTimer.
         hideButton = (Button) findViewById(R.id.button4);
         hideButton.setOnClickListener(new OpenPantalla44(texturas64x64.this));
+        button = (Button) findViewById(R.id.button5);
+        button.setOnClickListener(new OpenPantalla45(texturas64x64.this));
 
         button = (Button) findViewById(R.id.install);
         button.setOnClickListener(new OpenInstalar64(texturas64x64.this));
@@ -155,7 +157,7 @@ public class texturas64x64 extends android.support.v7.a.e {
                 new ReopenTex64(texturas64x64.this));
 
         Button btnSalir = (Button) findViewById(R.id.exit);
-        btnSalir.setOnClickListener(new Texturas64ExitListener(texturas64x64.this));
+        btnSalir.setOnClickListener(new ExitClickListener(texturas64x64.this));
 
         // Needs interstitialAd and hideButton already set, so it must stay after the setup above.
         loadAndStartTimer();

@@ -1,0 +1,58 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+
+/**
+ * Full-screen portrait screen for one texture pack, written like pantalla2: a native ad view, a
+ * download button and a back button.
+ */
+public class pantalla33 extends android.support.v7.a.v {
+
+    static String homeTag = "home";
+    String videoUrl = "http://www.texturepacks.example/videos/texturas/adventurecrafttime.zip";
+    NativeExpressAdView adView;
+    VideoController videoController;
+    Button button, backButton;
+    ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalla33);
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        VideoOptions videoOptions =
+                new VideoOptions.Builder().a(true).a();
+
+        adView.setVideoOptions(videoOptions);
+        videoController = adView.getVideoController();
+        videoController.a(new Pantalla33VideoEndListener(this));
+        adView.setAdListener(new Pantalla33AdLoadedListener(this));
+        AdRequest adRequest = new AdRequest.Builder().a();
+        adView.a(adRequest);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        button = (Button) findViewById(R.id.button);
+        imageView = (ImageView) findViewById(R.id.image_view);
+
+        button.setOnClickListener(new Pantalla33DownloadClickListener(this));
+
+        backButton = (Button) findViewById(R.id.atras);
+        backButton.setOnClickListener(new Pantalla33OpenTexturesClickListener(this));
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
+ * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/** Starting the SDK needs nothing here. */
+public class MobileAds {
+
+    public static void initialize(Context context, String applicationId) {
+    }
+
+    public static void a(Context context, String applicationId) {
+        initialize(context, applicationId);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
+ * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ */
+package com.google.android.gms.ads;
+
+/** Options for an ad's video; only whether it starts muted. */
+public class VideoOptions {
+    final boolean startMuted;
+
+    VideoOptions(boolean startMuted) {
+        this.startMuted = startMuted;
+    }
+
+    public static class Builder {
+        private boolean startMuted;
+
+        public Builder setStartMuted(boolean startMuted) {
+            this.startMuted = startMuted;
+            return this;
+        }
+
+        public Builder a(boolean startMuted) {
+            return setStartMuted(startMuted);
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions(startMuted);
+        }
+
+        public VideoOptions a() {
+            return build();
+        }
+    }
+}
