@@ -65,8 +65,10 @@ class DandelionPeDownloadTask extends AsyncTask {
                 bufferedOutputStream.close();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                return "Download Failed...";
             } catch (IOException e) {
                 e.printStackTrace();
+                return "Download Failed...";
             }
             return "Download Complete...";
         }
@@ -88,9 +90,14 @@ class DandelionPeDownloadTask extends AsyncTask {
         }
 
         protected void onDownloadComplete(String string) {
-            progressDialog.hide();
+            if (!screen.isDestroyed()) {
+                progressDialog.dismiss();
+            }
             Toast.makeText(screen.getApplicationContext(), string, Toast.LENGTH_LONG).show();
             screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+            if (!string.equals("Download Complete...")) {
+                return;
+            }
             ZipExtractor unpackingZip = new ZipExtractor();
             try {
                 unpackingZip.unzip("sdcard/maps/dandelionpe.zip","sdcard/games/com.mojang/resource_packs/");

@@ -60,11 +60,11 @@ class DokucraftDwarvenDownloadTask extends AsyncTask {
          output.close();
       } catch (MalformedURLException e) {
          e.printStackTrace();
-         result = "Download Complete...";
+         result = "Download Failed...";
          return result;
       } catch (IOException e) {
          e.printStackTrace();
-         result = "Download Complete...";
+         result = "Download Failed...";
          return result;
       }
 
@@ -73,9 +73,14 @@ class DokucraftDwarvenDownloadTask extends AsyncTask {
    }
 
    protected void onDownloadFinished(String message) {
-      this.progressDialog.hide();
+      if (!this.screen.isDestroyed()) {
+         this.progressDialog.dismiss();
+      }
       Toast.makeText(this.screen.getApplicationContext(), message, 1).show();
       this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+      if (!message.equals("Download Complete...")) {
+         return;
+      }
       ZipExtractor extractor = new ZipExtractor();
 
       try {

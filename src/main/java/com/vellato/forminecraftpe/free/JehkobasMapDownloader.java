@@ -53,20 +53,27 @@ class JehkobasMapDownloader extends AsyncTask<String, Integer, String> {
             outputa.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         return "Download Complete...";
     }
 
     // Once the file is downloaded and saved it runs onDownloadFinished method
     protected void onDownloadFinished(String message) {
-        // hide the dialog after the file was downloaded
-        progressDialog.hide();
+        // dismiss the dialog after the file was downloaded
+        if (!screen.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         // Display the result message
         Toast.makeText(screen.getApplicationContext(),
                 message, android.widget.Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
         ZipExtractor extractor = new ZipExtractor();
         try {
             extractor.unzip("sdcard/maps/JehkobasFantasy.zip","sdcard/games/com.mojang/resource_packs/");

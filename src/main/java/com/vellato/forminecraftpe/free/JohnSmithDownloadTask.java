@@ -81,16 +81,23 @@ class JohnSmithDownloadTask extends AsyncTask<String, Integer, String> {
             output.close();
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
         return "Download Complete...";
     }
 
     protected void onDownloadFinished(String result) {
-        progressDialog.hide();
+        if (!screen.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         ZipExtractor zipExtractor = new ZipExtractor();
         try {
             zipExtractor.unzip("sdcard/maps/JohnSmithLegacy.zip", "sdcard/games/com.mojang/resource_packs/");

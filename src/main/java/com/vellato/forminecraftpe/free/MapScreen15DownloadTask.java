@@ -55,13 +55,18 @@ class MapScreen15DownloadTask extends AsyncTask {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     protected void onDownloadFinished(String result) {
-        this.progressDialog.hide();
+        if (!this.screen.isDestroyed()) {
+            this.progressDialog.dismiss();
+        }
         Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         // Unpack the downloaded archive into the game's resource pack folder
         ZipExtractor zipx = new ZipExtractor();
         try {

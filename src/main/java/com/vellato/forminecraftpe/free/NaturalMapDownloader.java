@@ -72,20 +72,27 @@ class NaturalMapDownloader extends AsyncTask {
       }
       catch(MalformedURLException e) {
          e.printStackTrace();
+         return "Download Failed...";
       }
       catch(IOException e) {
          e.printStackTrace();
+         return "Download Failed...";
       }
 
-      // The same text is returned whether or not an exception was caught.
+      // Reached only when the copy finished without an exception.
       return "Download Complete...";
    }
    protected void onDownloadFinished(String result) {
       // Runs on the UI thread after download returns, so the dialog and views can be touched here.
-      this.progressDialog.hide();
+      if (!this.screen.isDestroyed()) {
+         this.progressDialog.dismiss();
+      }
       Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
       Drawable drawable = Drawable.createFromPath("sdcard/maps/");
       this.screen.imageView.setImageDrawable(drawable);
+      if (!result.equals("Download Complete...")) {
+         return;
+      }
       // Unpacks the download into the game's resource packs folder.
       ZipExtractor extractor = new ZipExtractor();
       try {

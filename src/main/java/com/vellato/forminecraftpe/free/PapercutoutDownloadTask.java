@@ -99,30 +99,34 @@ class PapercutoutDownloadTask extends AsyncTask <String, Integer, String>{
 
         }
         catch (MalformedURLException e) {
-            // A bad URL or I/O error is only logged and falls through to the same text as success,
-            // so the caller cannot tell them apart.
+            // A bad URL or I/O error is logged and falls through to the failure text below.
             e.printStackTrace();
         }
         catch (IOException e) {
             e.printStackTrace();
         }
 
-        // Same message is returned when the download failed.
-        return "Download Complete...";
+        // Reached only when the download failed.
+        return "Download Failed...";
     }
 
     /**
-     * Runs on the UI thread after doInBackground. It unzips even if the download failed.
+     * Runs on the UI thread after doInBackground. It unzips only after a complete download.
      */
     protected void showResult(String result) {
         // When download is complete dismiss ProgressDialog.
-        progressDialog.hide();
+        if (!activity.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         // And show complete message.
         Toast.makeText(activity.getApplicationContext(), result, Toast.LENGTH_LONG).show();
 
         // The path given is the folder, not an image file.
         activity.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
 
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         // Extract the zip file into the resource packs folder.
         ZipExtractor d = new ZipExtractor();
         try {

@@ -66,8 +66,10 @@ class PixelReallDownloadTask extends AsyncTask {
                 bufferedOutputStream.close();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                return "Download Failed...";
             } catch (IOException e) {
                 e.printStackTrace();
+                return "Download Failed...";
             }
             return "Download Complete...";
         }
@@ -89,9 +91,14 @@ class PixelReallDownloadTask extends AsyncTask {
         }
 
         protected void onDownloadComplete(String string) {
-        progressDialog.hide();
+        if (!screen.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(screen.getApplicationContext(), string, Toast.LENGTH_LONG).show();
         screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!string.equals("Download Complete...")) {
+            return;
+        }
         ZipExtractor unpackingZip = new ZipExtractor();
         try {
             unpackingZip.unzip("sdcard/maps/pixelreall.zip","sdcard/games/com.mojang/resource_packs/");

@@ -91,25 +91,30 @@ class PlasteDownloadTask extends AsyncTask <String, Integer, String>{
 
         }
         catch (MalformedURLException e) {
-            // Errors are only logged, and the success text is still returned.
+            // Errors are logged, and the failure text is returned below.
             e.printStackTrace();
         }
         catch (IOException e) {
             e.printStackTrace();
         }
 
-        // Same message is returned when the download failed.
-        return "Download Complete...";
+        // Reached only when the download failed.
+        return "Download Failed...";
     }
 
     protected void showResult(String result) {
         // When download is complete dismiss ProgressDialog.
-        progressDialog.hide();
+        if (!activity.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         // And show complete message.
         Toast.makeText(activity.getApplicationContext(), result, Toast.LENGTH_LONG).show();
 
         activity.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
 
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         // Extract the zip file into the resource packs folder.
         ZipExtractor d = new ZipExtractor();
         try {

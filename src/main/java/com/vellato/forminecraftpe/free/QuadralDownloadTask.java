@@ -89,25 +89,30 @@ class QuadralDownloadTask extends AsyncTask <String, Integer, String>{
 
         }
         catch (MalformedURLException e) {
-            // Failures are only logged, and the same text as success is returned.
+            // Failures are logged, and the failure text is returned below.
             e.printStackTrace();
         }
         catch (IOException e) {
             e.printStackTrace();
         }
 
-        // Same message is returned when the download failed.
-        return "Download Complete...";
+        // Reached only when the download failed.
+        return "Download Failed...";
     }
 
     protected void showResult(String result) {
         // When download is complete dismiss ProgressDialog.
-        progressDialog.hide();
+        if (!activity.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         // And show complete message.
         Toast.makeText(activity.getApplicationContext(), result, Toast.LENGTH_LONG).show();
 
         activity.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
 
+        if (!result.equals("Download Complete...")) {
+            return;
+        }
         // Extract the zip file into the resource packs folder.
         ZipExtractor d = new ZipExtractor();
         try {

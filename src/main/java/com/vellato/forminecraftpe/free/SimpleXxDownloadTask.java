@@ -54,17 +54,24 @@ class SimpleXxDownloadTask extends AsyncTask {
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
+            return "Download Failed...";
         }
 
         return "Download Complete...";
     }
 
     protected void showDownloadResult(String message) {
-        this.progressDialog.hide();
+        if (!this.screen.isDestroyed()) {
+            this.progressDialog.dismiss();
+        }
         Toast.makeText(this.screen.getApplicationContext(), message, 1).show();
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!message.equals("Download Complete...")) {
+            return;
+        }
         ZipExtractor extractor = new ZipExtractor();
 
         try {

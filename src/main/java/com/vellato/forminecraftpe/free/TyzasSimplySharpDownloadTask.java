@@ -71,15 +71,20 @@ class TyzasSimplySharpDownloadTask extends AsyncTask
             e.printStackTrace();
         }
 
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
 
     protected void onDownloadFinished(String hello) {
-        progressDialog.hide();
+        if (!screen.isDestroyed()) {
+            progressDialog.dismiss();
+        }
         Toast.makeText(screen.getApplicationContext(), hello, Toast.LENGTH_LONG).show();
         Drawable d = Drawable.createFromPath("sdcard/maps/");
         screen.imageView.setImageDrawable(d);
+        if (!hello.equals("Download Complete...")) {
+            return;
+        }
         ZipExtractor localExtractor = new ZipExtractor();
         try {
             localExtractor.unzip("sdcard/maps/TyzasSimplySharp.zip","sdcard/games/com.mojang/resource_packs/");

@@ -79,12 +79,17 @@ public class DownloadTest {
     }
 
     @Test
-    public void fileTheServerLacksLeavesNoPack() {
-        Activity screen = Robolectric.buildActivity(pantalla2.class).setup().get();
+    public void fileTheServerLacksIsReportedAndInstallsNothing() throws Exception {
+        // Zips left by earlier downloads must not be unpacked again when a download fails.
+        writeZip(new File("sdcard/maps/plaste.zip"), "old3/", "old3/pack_manifest.json", "old");
+        writeZip(new File("sdcard/maps/Quadral.zip"), "old30/", "old30/pack_manifest.json", "old");
+        for (int n = 1; n <= 45; n++) {
+            Class<? extends Activity> screenClass =
+                    Class.forName(getClass().getPackage().getName() + ".pantalla" + n).asSubclass(Activity.class);
+            pressDownload(Robolectric.buildActivity(screenClass).setup().get());
 
-        pressDownload(screen);
-
-        assertEquals("Download Complete...", ShadowToast.getTextOfLatestToast());
+            assertEquals("pantalla" + n, "Download Failed...", ShadowToast.getTextOfLatestToast());
+        }
         assertFalse(new File("sdcard/maps/pixelday.zip").exists());
         String[] packs = PACKS.list();
         assertTrue(packs == null || packs.length == 0);
