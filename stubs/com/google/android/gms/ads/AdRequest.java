@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ * are fetched or shown.
  */
 package com.google.android.gms.ads;
 
@@ -14,10 +14,6 @@ public class AdRequest {
 
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ * are fetched or shown.
  */
 package com.google.android.gms.ads;
 
@@ -22,11 +22,7 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
-    }
-
-    public void a(AdRequest request) {
-        loadAd(request);
     }
 }

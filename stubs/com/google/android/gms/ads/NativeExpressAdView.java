@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ * are fetched or shown.
  */
 package com.google.android.gms.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ * are fetched or shown.
  */
 package com.google.android.gms.ads;
 
@@ -12,23 +12,14 @@ public class VideoController {
         this.callbacks = callbacks;
     }
 
-    public void a(VideoLifecycleCallbacks callbacks) {
-        setVideoLifecycleCallbacks(callbacks);
-    }
-
     /** Whether the ad has a video. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
-    /** {@code a()} is onVideoEnd under its short name. */
     public abstract static class VideoLifecycleCallbacks {
 
         public void onVideoEnd() {
-        }
-
-        public void a() {
-            onVideoEnd();
         }
     }
 }

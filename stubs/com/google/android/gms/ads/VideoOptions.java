@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
+ * are fetched or shown.
  */
 package com.google.android.gms.ads;
 
@@ -20,16 +20,8 @@ public class VideoOptions {
             return this;
         }
 
-        public Builder a(boolean startMuted) {
-            return setStartMuted(startMuted);
-        }
-
         public VideoOptions build() {
             return new VideoOptions(startMuted);
-        }
-
-        public VideoOptions a() {
-            return build();
         }
     }
 }

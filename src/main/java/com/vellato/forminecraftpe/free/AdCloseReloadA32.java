@@ -11,7 +11,7 @@ class AdCloseReloadA32 extends AdListener {
     AdCloseReloadA32(texturas32x32 host) { this.host = host; }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         host.loadAndStartTimer();
     }
 }

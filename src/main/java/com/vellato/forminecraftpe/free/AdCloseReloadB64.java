@@ -11,7 +11,7 @@ class AdCloseReloadB64 extends AdListener {
     AdCloseReloadB64(texturas64x64 host) { this.host = host; }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         host.loadAndStartTimer();
     }
 }

@@ -11,7 +11,7 @@ class AdCloseReloadC64 extends AdListener {
     AdCloseReloadC64(texturas64x64 host) { this.host = host; }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         host.loadAndStartTimer();
     }
 }

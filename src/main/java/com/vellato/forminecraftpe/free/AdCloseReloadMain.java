@@ -11,7 +11,7 @@ class AdCloseReloadMain extends AdListener {
     AdCloseReloadMain(MainActivity host) { this.host = host; }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         host.loadInterstitialAndStartTimer();
     }
 }

@@ -2,17 +2,17 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AdLoadListener40 extends a_2 {
+class AdLoadListener40 extends AdListener {
     final pantalla40 screen;
 
     AdLoadListener40(pantalla40 screen) {
         this.screen = screen;
     }
     @Override
-    public void a() {
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla40.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla40.homeTag, "Received an ad that does not contain a video asset.");

@@ -16,7 +16,7 @@ class AdRetryListener extends AdListener {
      * Each time this callback fires, a new load and timer start.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadInterstitialAndStartTimer();
     }
 }

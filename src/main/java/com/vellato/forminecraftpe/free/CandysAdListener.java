@@ -2,12 +2,12 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Logs whether the loaded ad has a video asset, using the pantalla7 video controller.
  */
-class CandysAdListener extends a_2 {
+class CandysAdListener extends AdListener {
 
    final pantalla7 screen;
 
@@ -17,9 +17,9 @@ class CandysAdListener extends a_2 {
    }
 
    @Override 
-   public void a() {
+   public void onAdLoaded() {
       // The video controller must already be set on the screen when this is called.
-      if(this.screen.videoController.a()) {
+      if(this.screen.videoController.hasVideoContent()) {
          Log.d(pantalla7.tag, "Received an ad that contains a video asset.");
       }
       else {

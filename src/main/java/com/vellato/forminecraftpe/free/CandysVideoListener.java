@@ -2,10 +2,12 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs on the pantalla7 tag and then passes the call on to the superclass.
  */
-class CandysVideoListener extends com.google.android.gms.ads.n {
+class CandysVideoListener extends VideoController.VideoLifecycleCallbacks {
 
    final pantalla7 screen;
 
@@ -15,9 +17,9 @@ class CandysVideoListener extends com.google.android.gms.ads.n {
    }
 
    @Override 
-   public void a() {
+   public void onVideoEnd() {
       Log.d(pantalla7.tag, "Video playback is finished.");
       // Keeps whatever the superclass does for this call.
-      super.a();
+      super.onVideoEnd();
    }
 }

@@ -2,12 +2,12 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Logs whether the loaded ad has a video asset, using the pantalla8 video controller.
  */
-class CartoonsAdListener extends a_2 {
+class CartoonsAdListener extends AdListener {
 
    final pantalla8 screen;
 
@@ -17,9 +17,9 @@ class CartoonsAdListener extends a_2 {
    }
 
    @Override 
-   public void a() {
+   public void onAdLoaded() {
       // The video controller must already be set on the screen when this is called.
-      if(this.screen.videoController.a()) {
+      if(this.screen.videoController.hasVideoContent()) {
          Log.d(pantalla8.tag, "Received an ad that contains a video asset.");
       }
       else {

@@ -2,10 +2,12 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs on the pantalla9 tag and then passes the call on to the superclass.
  */
-class CitypackVideoListener extends com.google.android.gms.ads.n {
+class CitypackVideoListener extends VideoController.VideoLifecycleCallbacks {
 
    final pantalla9 screen;
 
@@ -15,9 +17,9 @@ class CitypackVideoListener extends com.google.android.gms.ads.n {
    }
 
    @Override 
-   public void a() {
+   public void onVideoEnd() {
       Log.d(pantalla9.tag, "Video playback is finished.");
       // Keeps whatever the superclass does for this call.
-      super.a();
+      super.onVideoEnd();
    }
 }

@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class DandelionPeVideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class DandelionPeVideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pantalla21 screen;
 
         DandelionPeVideoEndListener(final pantalla21 holder) {
@@ -11,8 +13,8 @@ class DandelionPeVideoEndListener extends com.google.android.gms.ads.n {
             }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
             Log.d(pantalla21.homeTag, "Video playback is finished.");
-            super.a();
+            super.onVideoEnd();
         }
     }

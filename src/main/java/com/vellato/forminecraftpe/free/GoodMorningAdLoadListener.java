@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GoodMorningAdLoadListener extends a_2 {
+class GoodMorningAdLoadListener extends AdListener {
         final pantalla22 screen;
 
         GoodMorningAdLoadListener(final pantalla22 holder) {
@@ -13,8 +13,8 @@ class GoodMorningAdLoadListener extends a_2 {
         }
 
         @Override
-        public void a() {
-            if (screen.videoController.a()) {
+        public void onAdLoaded() {
+            if (screen.videoController.hasVideoContent()) {
                 Log.d(pantalla22.homeTag,"Received an ad that contains a video asset.");
             } else {
                 Log.d(pantalla22.homeTag,"Received an ad that does not contain a video asset.");

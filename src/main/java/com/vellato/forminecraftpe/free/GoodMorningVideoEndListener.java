@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class GoodMorningVideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class GoodMorningVideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pantalla22 screen;
 
         GoodMorningVideoEndListener(final pantalla22 holder) {
@@ -11,8 +13,8 @@ class GoodMorningVideoEndListener extends com.google.android.gms.ads.n {
             }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
             Log.d(pantalla22.homeTag, "Video playback is finished.");
-            super.a();
+            super.onVideoEnd();
         }
     }

@@ -2,8 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 // Logs when video playback has finished.
-class JolicraftVideoEndListener extends com.google.android.gms.ads.n {
+class JolicraftVideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla24 screen;
 
     JolicraftVideoEndListener(pantalla24 screen) {
@@ -11,8 +13,8 @@ class JolicraftVideoEndListener extends com.google.android.gms.ads.n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla24.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,8 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 // Logs when video playback has finished.
-class JungleRuinsVideoEndListener extends com.google.android.gms.ads.n {
+class JungleRuinsVideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla25 screen;
 
     JungleRuinsVideoEndListener(pantalla25 screen) {
@@ -11,8 +13,8 @@ class JungleRuinsVideoEndListener extends com.google.android.gms.ads.n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla25.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,8 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 // Logs when video playback has finished.
-class MadPixelsVideoEndListener extends com.google.android.gms.ads.n {
+class MadPixelsVideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla26 screen;
 
     MadPixelsVideoEndListener(pantalla26 screen) {
@@ -11,8 +13,8 @@ class MadPixelsVideoEndListener extends com.google.android.gms.ads.n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla26.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

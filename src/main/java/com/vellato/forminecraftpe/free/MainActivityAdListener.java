@@ -1,8 +1,8 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener extends a_2 {
+class MainActivityAdListener extends AdListener {
     final MainActivity mainActivity;
 
     MainActivityAdListener(MainActivity activity) {
@@ -10,7 +10,7 @@ class MainActivityAdListener extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         this.mainActivity.loadInterstitialAndStartTimer();
     }
 }

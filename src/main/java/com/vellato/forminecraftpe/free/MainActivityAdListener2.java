@@ -1,8 +1,8 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener2 extends a_2 {
+class MainActivityAdListener2 extends AdListener {
         final MainActivity activity;
 
         MainActivityAdListener2(final MainActivity activity) {
@@ -11,7 +11,7 @@ class MainActivityAdListener2 extends a_2 {
         }
 
         @Override
-        public void c() {
+        public void onAdClosed() {
                 activity.loadInterstitialAndStartTimer();
         }
     }

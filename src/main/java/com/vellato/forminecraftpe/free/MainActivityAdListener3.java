@@ -1,15 +1,15 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener3 extends a_2 {
+class MainActivityAdListener3 extends AdListener {
    final MainActivity activity;
 
    MainActivityAdListener3(MainActivity activity) {
       this.activity = activity;
    }
 
-   public void c() {
+   public void onAdClosed() {
       this.activity.loadInterstitialAndStartTimer();
    }
 }

@@ -11,7 +11,7 @@ class MainActivityAdListener4 extends AdListener
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadInterstitialAndStartTimer();
     }
 }

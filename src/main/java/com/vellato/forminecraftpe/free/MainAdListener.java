@@ -2,13 +2,13 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Logs whether the loaded ad has a video asset; MainActivity's video controller must be set
  * beforehand.
  */
-class MainAdListener extends a_2 {
+class MainAdListener extends AdListener {
 
    final MainActivity activity;
 
@@ -18,8 +18,8 @@ class MainAdListener extends a_2 {
    }
 
    @Override
-   public void a() {
-      if(this.activity.videoController.a()) {
+   public void onAdLoaded() {
+      if(this.activity.videoController.hasVideoContent()) {
          Log.d(MainActivity.logTag, "Received an ad that contains a video asset.");
       }
       else {

@@ -1,13 +1,13 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerA extends a_2 {
+class MainAdListenerA extends AdListener {
     MainAdListenerA(MainActivity activity) {
         this.activity = activity;
     }
 
-    public void c() {
+    public void onAdClosed() {
         this.activity.loadInterstitialAndStartTimer();
     }
 

@@ -1,13 +1,13 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListenerB extends a_2 {
+class MainAdListenerB extends AdListener {
     MainAdListenerB(MainActivity activity) {
         this.activity = activity;
     }
 
-    public void c() {
+    public void onAdClosed() {
         this.activity.loadInterstitialAndStartTimer();
     }
 

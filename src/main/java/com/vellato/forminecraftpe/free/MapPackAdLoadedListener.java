@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Logs whether the received ad contains a video asset.
-class MapPackAdLoadedListener extends a_2 {
+class MapPackAdLoadedListener extends AdListener {
     final pantalla28 screen;
 
     MapPackAdLoadedListener(pantalla28 screen) {
@@ -13,8 +13,8 @@ class MapPackAdLoadedListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla28.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla28.homeTag, "Received an ad that does not contain a video asset.");

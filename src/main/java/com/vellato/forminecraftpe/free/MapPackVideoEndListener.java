@@ -2,8 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 // Logs when video playback has finished.
-class MapPackVideoEndListener extends com.google.android.gms.ads.n {
+class MapPackVideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla28 screen;
 
     MapPackVideoEndListener(pantalla28 screen) {
@@ -11,8 +13,8 @@ class MapPackVideoEndListener extends com.google.android.gms.ads.n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla28.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

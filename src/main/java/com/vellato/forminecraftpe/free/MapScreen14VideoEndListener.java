@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen14VideoEndListener extends n {
+class MapScreen14VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla14 screen;
 
     MapScreen14VideoEndListener(pantalla14 screen) {
@@ -12,8 +12,8 @@ class MapScreen14VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla14.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

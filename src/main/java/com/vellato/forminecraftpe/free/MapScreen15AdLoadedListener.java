@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MapScreen15AdLoadedListener extends a_2 {
+class MapScreen15AdLoadedListener extends AdListener {
     final pantalla15 screen;
 
     MapScreen15AdLoadedListener(pantalla15 screen) {
@@ -12,8 +12,8 @@ class MapScreen15AdLoadedListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla15.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla15.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen15VideoEndListener extends n {
+class MapScreen15VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla15 screen;
 
     MapScreen15VideoEndListener(pantalla15 screen) {
@@ -12,8 +12,8 @@ class MapScreen15VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla15.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

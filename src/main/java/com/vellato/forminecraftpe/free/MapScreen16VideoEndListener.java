@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen16VideoEndListener extends n {
+class MapScreen16VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla16 screen;
 
     MapScreen16VideoEndListener(pantalla16 screen) {
@@ -12,8 +12,8 @@ class MapScreen16VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla16.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

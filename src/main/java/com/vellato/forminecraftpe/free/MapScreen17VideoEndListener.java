@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen17VideoEndListener extends n {
+class MapScreen17VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla17 screen;
 
     MapScreen17VideoEndListener(pantalla17 screen) {
@@ -12,8 +12,8 @@ class MapScreen17VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla17.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen18VideoEndListener extends n {
+class MapScreen18VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla18 screen;
 
     MapScreen18VideoEndListener(pantalla18 screen) {
@@ -12,8 +12,8 @@ class MapScreen18VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla18.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

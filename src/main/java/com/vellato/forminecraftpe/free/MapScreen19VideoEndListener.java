@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class MapScreen19VideoEndListener extends n {
+class MapScreen19VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla19 screen;
 
     MapScreen19VideoEndListener(pantalla19 screen) {
@@ -12,8 +12,8 @@ class MapScreen19VideoEndListener extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla19.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

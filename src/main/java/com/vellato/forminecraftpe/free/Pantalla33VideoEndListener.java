@@ -2,16 +2,18 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class Pantalla33VideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class Pantalla33VideoEndListener extends VideoController.VideoLifecycleCallbacks {
    final pantalla33 screen;
 
    Pantalla33VideoEndListener(pantalla33 screen) {
       this.screen = screen;
    }
 
-   public void a() {
+   public void onVideoEnd() {
       String tag = pantalla33.homeTag;
       Log.d(tag, "Video playback is finished.");
-      super.a();
+      super.onVideoEnd();
    }
 }

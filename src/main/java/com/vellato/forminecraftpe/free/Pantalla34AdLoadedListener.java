@@ -2,19 +2,19 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pantalla34AdLoadedListener extends a_2 {
+class Pantalla34AdLoadedListener extends AdListener {
    final pantalla34 screen;
 
    Pantalla34AdLoadedListener(pantalla34 screen) {
       this.screen = screen;
    }
 
-   public void a() {
+   public void onAdLoaded() {
       String tag;
       String message;
-      if(this.screen.videoController.a()) {
+      if(this.screen.videoController.hasVideoContent()) {
          tag = pantalla34.homeTag;
          message = "Received an ad that contains a video asset.";
          Log.d(tag, message);

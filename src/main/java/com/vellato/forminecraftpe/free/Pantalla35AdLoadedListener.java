@@ -2,19 +2,19 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Pantalla35AdLoadedListener extends a_2 {
+class Pantalla35AdLoadedListener extends AdListener {
    final pantalla35 screen;
 
    Pantalla35AdLoadedListener(pantalla35 screen) {
       this.screen = screen;
    }
 
-   public void a() {
+   public void onAdLoaded() {
       String tag;
       String message;
-      if(this.screen.videoController.a()) {
+      if(this.screen.videoController.hasVideoContent()) {
          tag = pantalla35.homeTag;
          message = "Received an ad that contains a video asset.";
          Log.d(tag, message);

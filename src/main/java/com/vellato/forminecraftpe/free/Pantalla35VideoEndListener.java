@@ -2,16 +2,18 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class Pantalla35VideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class Pantalla35VideoEndListener extends VideoController.VideoLifecycleCallbacks {
    final pantalla35 screen;
 
    Pantalla35VideoEndListener(pantalla35 screen) {
       this.screen = screen;
    }
 
-   public void a() {
+   public void onVideoEnd() {
       String tag = pantalla35.homeTag;
       Log.d(tag, "Video playback is finished.");
-      super.a();
+      super.onVideoEnd();
    }
 }

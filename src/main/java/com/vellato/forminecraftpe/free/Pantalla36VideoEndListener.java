@@ -2,16 +2,18 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class Pantalla36VideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class Pantalla36VideoEndListener extends VideoController.VideoLifecycleCallbacks {
    final pantalla36 screen;
 
    Pantalla36VideoEndListener(pantalla36 screen) {
       this.screen = screen;
    }
 
-   public void a() {
+   public void onVideoEnd() {
       String tag = pantalla36.homeTag;
       Log.d(tag, "Video playback is finished.");
-      super.a();
+      super.onVideoEnd();
    }
 }

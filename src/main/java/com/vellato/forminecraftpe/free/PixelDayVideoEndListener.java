@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class PixelDayVideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class PixelDayVideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pantalla2 screen;
 
         PixelDayVideoEndListener(final pantalla2 holder) {
@@ -11,8 +13,8 @@ class PixelDayVideoEndListener extends com.google.android.gms.ads.n {
         }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
             Log.d(pantalla2.homeTag, "Video playback is finished.");
-            super.a();
+            super.onVideoEnd();
         }
     }

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PixelReallAdLoadListener extends a_2 {
+class PixelReallAdLoadListener extends AdListener {
         final pantalla20 screen;
 
         PixelReallAdLoadListener(final pantalla20 holder) {
@@ -13,8 +13,8 @@ class PixelReallAdLoadListener extends a_2 {
         }
 
         @Override
-        public void a() {
-            if (screen.videoController.a()) {
+        public void onAdLoaded() {
+            if (screen.videoController.hasVideoContent()) {
                 Log.d(pantalla20.homeTag,"Received an ad that contains a video asset.");
             } else {
                 Log.d(pantalla20.homeTag,"Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class PixelReallVideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class PixelReallVideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pantalla20 screen;
 
         PixelReallVideoEndListener(final pantalla20 holder) {
@@ -11,8 +13,8 @@ class PixelReallVideoEndListener extends com.google.android.gms.ads.n {
             }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
                 Log.d(pantalla20.homeTag, "Video playback is finished.");
-                super.a();
+                super.onVideoEnd();
             }
     }

@@ -2,15 +2,15 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Screen10AdListener extends a_2 {
+class Screen10AdListener extends AdListener {
     Screen10AdListener(pantalla10 screen) {
         this.screen = screen;
     }
 
-    public void a() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla10.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla10.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,16 +2,16 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class Screen10VideoEndListener extends n {
+class Screen10VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     Screen10VideoEndListener(pantalla10 screen) {
         this.screen = screen;
     }
 
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla10.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 
     final pantalla10 screen;

@@ -2,15 +2,15 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Screen11AdListener extends a_2 {
+class Screen11AdListener extends AdListener {
     Screen11AdListener(pantalla11 screen) {
         this.screen = screen;
     }
 
-    public void a() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla11.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla11.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,16 +2,16 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class Screen11VideoEndListener extends n {
+class Screen11VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     Screen11VideoEndListener(pantalla11 screen) {
         this.screen = screen;
     }
 
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla11.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 
     final pantalla11 screen;

@@ -2,15 +2,15 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Screen12AdListener extends a_2 {
+class Screen12AdListener extends AdListener {
     Screen12AdListener(pantalla12 screen) {
         this.screen = screen;
     }
 
-    public void a() {
-        if (this.screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (this.screen.videoController.hasVideoContent()) {
             Log.d(pantalla12.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla12.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,16 +2,16 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class Screen13VideoEndListener extends n {
+class Screen13VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     Screen13VideoEndListener(pantalla13 screen) {
         this.screen = screen;
     }
 
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla13.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 
     final pantalla13 screen;

@@ -15,8 +15,8 @@ class Screen42AdListener extends AdListener
 
 
     @Override
-    public void a() {
-        if (screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (screen.videoController.hasVideoContent()) {
             Log.d(pantalla42.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla42.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class Screen43VideoListener extends com.google.android.gms.ads.n
+import com.google.android.gms.ads.VideoController;
+
+class Screen43VideoListener extends VideoController.VideoLifecycleCallbacks
 {
     final pantalla43 screen;
 
@@ -14,8 +16,8 @@ class Screen43VideoListener extends com.google.android.gms.ads.n
 
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla43.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class Screen5VideoListener extends com.google.android.gms.ads.n
+import com.google.android.gms.ads.VideoController;
+
+class Screen5VideoListener extends VideoController.VideoLifecycleCallbacks
 {
     final pantalla5 screen;
 
@@ -14,8 +16,8 @@ class Screen5VideoListener extends com.google.android.gms.ads.n
 
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla5.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

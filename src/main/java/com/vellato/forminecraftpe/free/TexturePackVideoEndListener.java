@@ -2,8 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 // Logs when video playback has finished.
-class TexturePackVideoEndListener extends com.google.android.gms.ads.n {
+class TexturePackVideoEndListener extends VideoController.VideoLifecycleCallbacks {
     final pantalla27 screen;
 
     TexturePackVideoEndListener(pantalla27 screen) {
@@ -11,8 +13,8 @@ class TexturePackVideoEndListener extends com.google.android.gms.ads.n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla27.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -1,11 +1,11 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Reloads the ad and restarts the screen's timer through loadAndStartTimer.
  */
-class TextureScreenAdListener extends a_2 {
+class TextureScreenAdListener extends AdListener {
 
    final texturas32x32 screen;
 
@@ -15,7 +15,7 @@ class TextureScreenAdListener extends a_2 {
    }
 
    @Override 
-   public void c() {
+   public void onAdClosed() {
       this.screen.loadAndStartTimer();
    }
 }

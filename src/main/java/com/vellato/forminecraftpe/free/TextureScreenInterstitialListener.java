@@ -1,11 +1,11 @@
 package com.vellato.forminecraftpe.free;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Shares the reload path with the ad listener, so both call loadAndStartTimer on the screen.
  */
-class TextureScreenInterstitialListener extends a_2 {
+class TextureScreenInterstitialListener extends AdListener {
 
    final texturas32x32 screen;
 
@@ -15,7 +15,7 @@ class TextureScreenInterstitialListener extends a_2 {
    }
 
    @Override 
-   public void c() {
+   public void onAdClosed() {
       this.screen.loadAndStartTimer();
    }
 }

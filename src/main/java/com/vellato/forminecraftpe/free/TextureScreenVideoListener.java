@@ -2,11 +2,13 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Logs on the texturas32x32 tag, then passes the call on to the superclass so its handling is
  * kept.
  */
-class TextureScreenVideoListener extends com.google.android.gms.ads.n {
+class TextureScreenVideoListener extends VideoController.VideoLifecycleCallbacks {
 
    final texturas32x32 screen;
 
@@ -16,8 +18,8 @@ class TextureScreenVideoListener extends com.google.android.gms.ads.n {
    }
 
    @Override 
-   public void a() {
+   public void onVideoEnd() {
       Log.d(texturas32x32.tag, "Video playback is finished.");
-      super.a();
+      super.onVideoEnd();
    }
 }

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ThirdPackAdLoadListener extends a_2 {
+class ThirdPackAdLoadListener extends AdListener {
         final pantalla23 screen;
 
         ThirdPackAdLoadListener(final pantalla23 holder) {
@@ -13,8 +13,8 @@ class ThirdPackAdLoadListener extends a_2 {
         }
 
         @Override
-        public void a() {
-            if (screen.videoController.a()) {
+        public void onAdLoaded() {
+            if (screen.videoController.hasVideoContent()) {
                 Log.d(pantalla23.homeTag,"Received an ad that contains a video asset.");
             } else {
                 Log.d(pantalla23.homeTag,"Received an ad that does not contain a video asset.");

@@ -2,7 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-class ThirdPackVideoEndListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class ThirdPackVideoEndListener extends VideoController.VideoLifecycleCallbacks {
         final pantalla23 screen;
 
         ThirdPackVideoEndListener(final pantalla23 holder) {
@@ -11,8 +13,8 @@ class ThirdPackVideoEndListener extends com.google.android.gms.ads.n {
             }
 
         @Override
-        public void a() {
+        public void onVideoEnd() {
             Log.d(pantalla23.homeTag, "Video playback is finished.");
-            super.a();
+            super.onVideoEnd();
         }
     }

@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 @SuppressWarnings("ALL")
-class VideoAdListener extends a_2 {
+class VideoAdListener extends AdListener {
 final pantalla29 activity;
 
     VideoAdListener(pantalla29 activity) {
@@ -13,9 +13,9 @@ final pantalla29 activity;
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // The result is only logged, so no other behaviour depends on it.
-        if (activity.videoController.a()) {
+        if (activity.videoController.hasVideoContent()) {
             Log.d(pantalla29.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla29.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 @SuppressWarnings("ALL")
-class VideoAdListener3 extends a_2 {
+class VideoAdListener3 extends AdListener {
 final pantalla30 activity;
 
     VideoAdListener3(pantalla30 activity) {
@@ -13,8 +13,8 @@ final pantalla30 activity;
     }
 
     @Override
-    public void a() {
-        if (activity.videoController.a()) {
+    public void onAdLoaded() {
+        if (activity.videoController.hasVideoContent()) {
             Log.d(pantalla30.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla30.homeTag, "Received an ad that does not contain a video asset.");

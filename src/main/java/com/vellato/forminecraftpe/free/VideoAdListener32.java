@@ -13,9 +13,9 @@ class VideoAdListener32 extends AdListener {
     VideoAdListener32(texturas32x32 host) { this.host = host; }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Relies on the host having set videoController before this listener can fire.
-        if (host.videoController.a()) {
+        if (host.videoController.hasVideoContent()) {
             Log.d(texturas32x32.tag, "Received an ad that contains a video asset.");
         } else {
             Log.d(texturas32x32.tag, "Received an ad that does not contain a video asset.");

@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 @SuppressWarnings("ALL")
-class VideoAdListener4 extends a_2 {
+class VideoAdListener4 extends AdListener {
 final pantalla31 activity;
 
     VideoAdListener4(pantalla31 activity) {
@@ -13,8 +13,8 @@ final pantalla31 activity;
     }
 
     @Override
-    public void a() {
-        if (activity.videoController.a()) {
+    public void onAdLoaded() {
+        if (activity.videoController.hasVideoContent()) {
             Log.d(pantalla31.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla31.homeTag, "Received an ad that does not contain a video asset.");

@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 @SuppressWarnings("ALL")
-class VideoAdListener5 extends a_2 {
+class VideoAdListener5 extends AdListener {
 final pantalla32 activity;
 
     VideoAdListener5(pantalla32 activity) {
@@ -13,8 +13,8 @@ final pantalla32 activity;
     }
 
     @Override
-    public void a() {
-        if (activity.videoController.a()) {
+    public void onAdLoaded() {
+        if (activity.videoController.hasVideoContent()) {
             Log.d(pantalla32.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(pantalla32.homeTag, "Received an ad that does not contain a video asset.");

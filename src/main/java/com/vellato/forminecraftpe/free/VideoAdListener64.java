@@ -13,9 +13,9 @@ class VideoAdListener64 extends AdListener {
     VideoAdListener64(texturas64x64 host) { this.host = host; }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Needs host.videoController to be assigned before any ad load finishes.
-        if (host.videoController.a()) {
+        if (host.videoController.hasVideoContent()) {
             Log.d(texturas64x64.tag, "Received an ad that contains a video asset.");
         } else {
             Log.d(texturas64x64.tag, "Received an ad that does not contain a video asset.");

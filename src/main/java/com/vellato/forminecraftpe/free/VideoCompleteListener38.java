@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class VideoCompleteListener38 extends n {
+class VideoCompleteListener38 extends VideoController.VideoLifecycleCallbacks {
     final pantalla38 screen;
 
     VideoCompleteListener38(pantalla38 screen) {
@@ -12,8 +12,8 @@ class VideoCompleteListener38 extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla38.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

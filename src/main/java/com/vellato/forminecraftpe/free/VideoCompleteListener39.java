@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class VideoCompleteListener39 extends n {
+class VideoCompleteListener39 extends VideoController.VideoLifecycleCallbacks {
     final pantalla39 screen;
 
     VideoCompleteListener39(pantalla39 screen) {
@@ -12,8 +12,8 @@ class VideoCompleteListener39 extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla39.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

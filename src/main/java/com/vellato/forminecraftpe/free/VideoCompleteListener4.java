@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class VideoCompleteListener4 extends n {
+class VideoCompleteListener4 extends VideoController.VideoLifecycleCallbacks {
     final pantalla4 screen;
 
     VideoCompleteListener4(pantalla4 screen) {
@@ -12,8 +12,8 @@ class VideoCompleteListener4 extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla4.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class VideoCompleteListener40 extends n {
+class VideoCompleteListener40 extends VideoController.VideoLifecycleCallbacks {
     final pantalla40 screen;
 
     VideoCompleteListener40(pantalla40 screen) {
@@ -12,8 +12,8 @@ class VideoCompleteListener40 extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla40.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,9 +2,9 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
-class VideoCompleteListener41 extends n {
+class VideoCompleteListener41 extends VideoController.VideoLifecycleCallbacks {
     final pantalla41 screen;
 
     VideoCompleteListener41(pantalla41 screen) {
@@ -12,8 +12,8 @@ class VideoCompleteListener41 extends n {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla41.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

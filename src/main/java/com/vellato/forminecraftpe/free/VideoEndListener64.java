@@ -13,9 +13,9 @@ class VideoEndListener64 extends VideoController.VideoLifecycleCallbacks {
     VideoEndListener64(texturas64x64 host) { this.host = host; }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(texturas64x64.tag, "Video playback is finished.");
         // Keeps the base class handling after logging.
-        super.a();
+        super.onVideoEnd();
     }
 }

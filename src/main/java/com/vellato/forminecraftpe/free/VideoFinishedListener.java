@@ -2,13 +2,13 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Logs when the ad video stops, then lets the base class run its own handling.
  */
 @SuppressWarnings("ALL")
-class VideoFinishedListener extends n{
+class VideoFinishedListener extends VideoController.VideoLifecycleCallbacks{
 final pantalla29 activity;
 
     VideoFinishedListener(pantalla29 activity) {
@@ -16,8 +16,8 @@ final pantalla29 activity;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla29.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

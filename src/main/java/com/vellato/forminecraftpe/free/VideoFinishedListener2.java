@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
 @SuppressWarnings("ALL")
-class VideoFinishedListener2 extends n{
+class VideoFinishedListener2 extends VideoController.VideoLifecycleCallbacks{
 final pantalla3 activity;
 
     VideoFinishedListener2(pantalla3 activity) {
@@ -13,8 +13,8 @@ final pantalla3 activity;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla3.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
 @SuppressWarnings("ALL")
-class VideoFinishedListener3 extends n{
+class VideoFinishedListener3 extends VideoController.VideoLifecycleCallbacks{
 final pantalla30 activity;
 
     VideoFinishedListener3(pantalla30 activity) {
@@ -13,8 +13,8 @@ final pantalla30 activity;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla30.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

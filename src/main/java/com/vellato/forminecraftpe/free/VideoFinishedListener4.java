@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
 @SuppressWarnings("ALL")
-class VideoFinishedListener4 extends n{
+class VideoFinishedListener4 extends VideoController.VideoLifecycleCallbacks{
 final pantalla31 activity;
 
     VideoFinishedListener4(pantalla31 activity) {
@@ -13,8 +13,8 @@ final pantalla31 activity;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla31.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

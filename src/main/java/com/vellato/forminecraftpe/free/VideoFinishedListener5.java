@@ -2,10 +2,10 @@ package com.vellato.forminecraftpe.free;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.VideoController;
 
 @SuppressWarnings("ALL")
-class VideoFinishedListener5 extends n{
+class VideoFinishedListener5 extends VideoController.VideoLifecycleCallbacks{
 final pantalla32 activity;
 
     VideoFinishedListener5(pantalla32 activity) {
@@ -13,8 +13,8 @@ final pantalla32 activity;
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(pantalla32.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -2,12 +2,12 @@ package com.vellato.forminecraftpe.free;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v7.a.v;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
-public class instalar extends v {
+public class instalar extends AppCompatActivity {
 
     Button backButton;
 

@@ -45,7 +45,7 @@ public class pantalla1 extends AppCompatActivity {
         AdView adView = (AdView) findViewById(R.id.adView);
 
         // Be sure to call the AdView loadAd() method.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loads the banner as soon as the screen opens.
         adView.loadAd(adRequest);
 

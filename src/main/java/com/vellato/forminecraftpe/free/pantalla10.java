@@ -47,7 +47,7 @@ public class pantalla10 extends AppCompatActivity {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         // Set its video options.
-            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+            adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
 
             // The VideoController can be used to get lifecycle events and info about an ad's video
             // asset.
@@ -59,7 +59,7 @@ public class pantalla10 extends AppCompatActivity {
             adView.setAdListener(new Screen10AdListener(this));
 
         // Be sure to call the AdView loadAd() method.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The load starts only after the video options and listeners are in place.
         adView.loadAd(adRequest);
 

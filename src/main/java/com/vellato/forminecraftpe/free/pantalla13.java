@@ -47,7 +47,7 @@ public class pantalla13 extends AppCompatActivity {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         // Set its video options.
-            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+            adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
 
             // The VideoController can be used to get lifecycle events and info about an ad's video
             // asset.
@@ -59,7 +59,7 @@ public class pantalla13 extends AppCompatActivity {
             adView.setAdListener(new Screen13AdListener(this));
 
         // Be sure to call the AdView loadAd() method.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The load is started only after all ad configuration.
         adView.loadAd(adRequest);
 

@@ -48,7 +48,7 @@ public class pantalla16 extends AppCompatActivity {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         // Set its video options.
-            adView.setVideoOptions(new VideoOptions.Builder().a(true).a());
+            adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
 
             // The VideoController can be used to get lifecycle events and info about an ad's video
             // asset.
@@ -60,7 +60,7 @@ public class pantalla16 extends AppCompatActivity {
             adView.setAdListener(new MapScreen16AdLoadedListener(this));
 
         // Be sure to call the AdView loadAd() method.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Started only once the options and listeners are in place.
         adView.loadAd(adRequest);
 

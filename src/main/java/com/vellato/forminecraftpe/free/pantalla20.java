@@ -2,6 +2,7 @@ package com.vellato.forminecraftpe.free;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.VideoOptions;
  * Full-screen portrait screen with one zipUrl, a native ad view and three buttons; sibling screens
  * differ only in URL, layout and listener classes.
  */
-public class pantalla20 extends android.support.v7.a.v {
+public class pantalla20 extends AppCompatActivity {
 
     static String homeTag = "home";
     String zipUrl = "http://www.texturepacks.example/videos/texturas/pixelreall.zip";;
@@ -38,18 +39,18 @@ public class pantalla20 extends android.support.v7.a.v {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         VideoOptions videoOptions =
-                new VideoOptions.Builder().a(true).a();
+                new VideoOptions.Builder().setStartMuted(true).build();
 
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.a(new PixelReallVideoEndListener(this));
-        // Set before adView.a receives the request, so callbacks raised by that call reach this
+        videoController.setVideoLifecycleCallbacks(new PixelReallVideoEndListener(this));
+        // Set before adView.loadAd receives the request, so callbacks raised by that call reach this
         // listener.
         adView.setAdListener(new PixelReallAdLoadListener(this));
         // Build and load the ad request
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

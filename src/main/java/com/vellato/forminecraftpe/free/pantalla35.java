@@ -2,6 +2,7 @@ package com.vellato.forminecraftpe.free;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.VideoOptions;
  * Full-screen portrait screen for one texture pack, written like pantalla2: a native ad view, a
  * download button and a back button.
  */
-public class pantalla35 extends android.support.v7.a.v {
+public class pantalla35 extends AppCompatActivity {
 
     static String homeTag = "home";
     String videoUrl = "http://www.texturepacks.example/videos/texturas/DokuCraftst.zip";
@@ -35,14 +36,14 @@ public class pantalla35 extends android.support.v7.a.v {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         VideoOptions videoOptions =
-                new VideoOptions.Builder().a(true).a();
+                new VideoOptions.Builder().setStartMuted(true).build();
 
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
-        videoController.a(new Pantalla35VideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new Pantalla35VideoEndListener(this));
         adView.setAdListener(new Pantalla35AdLoadedListener(this));
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

@@ -2,17 +2,20 @@ package com.vellato.forminecraftpe.free;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Screen for one texture pack; each view gets its own listener built around this activity, so any
  * handler can reach the fields below.
  */
-public class pantalla9 extends android.support.v7.a.v {
+public class pantalla9 extends AppCompatActivity {
 
     NativeExpressAdView adView;
     VideoController videoController;
@@ -39,17 +42,17 @@ public class pantalla9 extends android.support.v7.a.v {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
 
         // Set an optional VideoOptions object to customize the VideoController's behavior.
-        adView.setVideoOptions(new com.google.android.gms.ads.q().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         // The VideoController can be used to get lifecycle events and info about an ad's video
         // asset.
         videoController = adView.getVideoController();
-        videoController.a(new CitypackVideoListener(pantalla9.this));
+        videoController.setVideoLifecycleCallbacks(new CitypackVideoListener(pantalla9.this));
 
         adView.setAdListener(new CitypackAdListener(pantalla9.this));
 
         // The ad request goes out only after both listeners are attached, so no early callback is
         // missed.
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Bloqueamos la rotación de la pantalla
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         button = (Button) findViewById(R.id.button);

@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.ContextCompat;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,12 +20,13 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Catalogue of 32x32 textures with a banner, a native ad and an interstitial gated by a short
  * countdown.
  */
-public class texturas32x32 extends android.support.v7.a.e {
+public class texturas32x32 extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
     private CountDownTimer countDownTimer;
@@ -67,10 +69,10 @@ public class texturas32x32 extends android.support.v7.a.e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //PERMISOS
-        if (ContextCompat.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && !ActivityCompat.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Request code 1 must match the case handled in onRequestPermissionsResult.
-            ActivityCompat.a(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         }
         //FIN DE LOS PERMISOS
@@ -83,34 +85,34 @@ public class texturas32x32 extends android.support.v7.a.e {
         adView = (NativeExpressAdView) findViewById(R.id.adView2);
 
         // Set an optional VideoOptions object to customize the VideoController's behavior.
-        adView.setVideoOptions(new com.google.android.gms.ads.q().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
 
         // The VideoController can be used to get lifecycle events and info about an ad's video
         // asset.
         videoController = adView.getVideoController();
-        videoController.a(new TextureScreenVideoListener(texturas32x32.this));
+        videoController.setVideoLifecycleCallbacks(new TextureScreenVideoListener(texturas32x32.this));
 
         adView.setAdListener(new VideoAdListener32(texturas32x32.this));
 
         // Load the NativeExpressAdView.
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Bloqueamos la rotación de la pantalla
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // A second ad view with id adView, separate from the native adView2 above.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,"ca-app-pub-0000000000000000/0000000000");
 
         // The interstitial is replaced several times below; only the last one, with
         // TextureScreenInterstitialListener, stays in the field, and showInterstitial and
         // loadAndStartTimer act on it alone.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadA32(texturas32x32.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadA32(texturas32x32.this));
 
         // hideButton is also reassigned below; the button6 and button7 assignments come later, so
         // button7 is the one hidden by loadAndStartTimer.
@@ -119,48 +121,48 @@ public class texturas32x32 extends android.support.v7.a.e {
         button = (Button) findViewById(R.id.button2);
         button.setOnClickListener(new OpenPantalla34(texturas32x32.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadB32(texturas32x32.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadB32(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button3);
         hideButton.setOnClickListener(new OpenPantalla35(texturas32x32.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadC32(texturas32x32.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadC32(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button4);
         hideButton.setOnClickListener(new OpenPantalla36(texturas32x32.this));
         button = (Button) findViewById(R.id.button5);
         button.setOnClickListener(new TextureListOpenClick(texturas32x32.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new TextureScreenAdListener(texturas32x32.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new TextureScreenAdListener(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button6);
         hideButton.setOnClickListener(new TextureDetailOpenClick(texturas32x32.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new TextureScreenInterstitialListener(texturas32x32.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new TextureScreenInterstitialListener(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button7);
         hideButton.setOnClickListener(new TextureSettingsOpenClick(texturas32x32.this));
@@ -232,8 +234,8 @@ public class texturas32x32 extends android.support.v7.a.e {
      * Shows the ad only if loaded; otherwise requests one and restarts the 3 s countdown.
      */
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             loadAndStartTimer();
@@ -243,9 +245,9 @@ public class texturas32x32 extends android.support.v7.a.e {
     final void loadAndStartTimer() {
         // Skips a new request while one is loading or an ad is already loaded, so clicks don't
         // stack requests.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            final AdRequest build = new com.google.android.gms.ads.f().a();
-            interstitialAd.a(build);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            final AdRequest build = new AdRequest.Builder().build();
+            interstitialAd.loadAd(build);
         }
         // The button stays hidden until code outside this method shows it again.
         hideButton.setVisibility(View.INVISIBLE);

@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.a.ContextCompat;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,12 +20,13 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Catalogue of 64x64 textures with a banner, a native ad and an interstitial gated by a short
  * countdown.
  */
-public class texturas64x64 extends android.support.v7.a.e {
+public class texturas64x64 extends AppCompatActivity {
 
 
     private InterstitialAd interstitialAd;
@@ -69,10 +71,10 @@ public class texturas64x64 extends android.support.v7.a.e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //PERMISOS
-        if (ContextCompat.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && !ActivityCompat.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Request code 1 must match the case handled in onRequestPermissionsResult.
-            ActivityCompat.a(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         }
         //FIN DE LOS PERMISOS
@@ -85,56 +87,56 @@ public class texturas64x64 extends android.support.v7.a.e {
         adView = (NativeExpressAdView) findViewById(R.id.adView2);
 
         // Set an optional VideoOptions object to customize the VideoController's behavior.
-        adView.setVideoOptions(new com.google.android.gms.ads.q().a(true).a());
+        adView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
 
         // The VideoController can be used to get lifecycle events and info about an ad's video
         // asset.
         videoController = adView.getVideoController();
-        videoController.a(new VideoEndListener64(texturas64x64.this));
+        videoController.setVideoLifecycleCallbacks(new VideoEndListener64(texturas64x64.this));
 
         adView.setAdListener(new VideoAdListener64(texturas64x64.this));
 
         // Load the NativeExpressAdView.
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Bloqueamos la rotación de la pantalla
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,"ca-app-pub-0000000000000000/0000000000");
 
         // Replaced twice below; only the last interstitial, with AdCloseReloadC64, stays in the
         // field and is used later.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadA64(texturas64x64.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadA64(texturas64x64.this));
 
         hideButton = (Button) findViewById(R.id.button1);
         hideButton.setOnClickListener(new OpenPantalla41(texturas64x64.this));
         button = (Button) findViewById(R.id.button2);
         button.setOnClickListener(new OpenPantalla42(texturas64x64.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadB64(texturas64x64.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadB64(texturas64x64.this));
 
         hideButton = (Button) findViewById(R.id.button3);
         hideButton.setOnClickListener(new OpenPantalla43(texturas64x64.this));
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.ad_unit_id));
-        interstitialAd.a(new AdCloseReloadC64(texturas64x64.this));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.setAdListener(new AdCloseReloadC64(texturas64x64.this));
 
         // The last hideButton assignment, so button4 is the view hidden by loadAndStartTimer.
         hideButton = (Button) findViewById(R.id.button4);
@@ -204,8 +206,8 @@ public class texturas64x64 extends android.support.v7.a.e {
      * Shows the ad only if loaded; otherwise requests one and restarts the countdown.
      */
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             loadAndStartTimer();
@@ -214,9 +216,9 @@ public class texturas64x64 extends android.support.v7.a.e {
 
     final void loadAndStartTimer() {
         // Skips a new request while one is loading or an ad is already loaded.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
-            final AdRequest build = new com.google.android.gms.ads.f().a();
-            interstitialAd.a(build);
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
+            final AdRequest build = new AdRequest.Builder().build();
+            interstitialAd.loadAd(build);
         }
         hideButton.setVisibility(View.INVISIBLE);
         startTimer(3000L);

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no network, no ads
- * are fetched or shown. Short names such as a(), c(), f, n, q and a_2 are the ones the app calls.
- */
-package com.google.android.gms.ads;
-
-/** VideoOptions.Builder under its other name. */
-public class q extends VideoOptions.Builder {
-}
