@@ -5,9 +5,9 @@ import android.view.View;
 
 @SuppressWarnings("ALL")
 class BackToMainListener3 implements View.OnClickListener {
-    final pantalla30 activity;
+    final pantalla3 activity;
 
-    BackToMainListener3(pantalla30 activity) {
+    BackToMainListener3(pantalla3 activity) {
         this.activity = activity;
     }
 

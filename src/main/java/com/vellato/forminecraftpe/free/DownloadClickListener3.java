@@ -4,16 +4,16 @@ import android.view.View;
 
 @SuppressWarnings("ALL")
 class DownloadClickListener3 implements View.OnClickListener {
-    final pantalla30 activity;
+    final pantalla3 activity;
 
-    DownloadClickListener3(pantalla30 activity) {
+    DownloadClickListener3(pantalla3 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // A new task per click, since an AsyncTask runs only once.
-        QuadralDownloadTask downloadTask = new QuadralDownloadTask(activity);
+        // A fresh task per click, because an AsyncTask cannot be executed twice.
+        PlasteDownloadTask downloadTask = new PlasteDownloadTask(activity);
         downloadTask.execute(activity.zipUrl);
     }
 }

@@ -2,18 +2,15 @@ package com.vellato.forminecraftpe.free;
 
 import android.view.View;
 
-@SuppressWarnings("ALL")
 class DownloadClickListener4 implements View.OnClickListener {
-    final pantalla31 activity;
+    final pantalla4 screen;
 
-    DownloadClickListener4(pantalla31 activity) {
-        this.activity = activity;
+    DownloadClickListener4(pantalla4 screen) {
+        this.screen = screen;
     }
 
     @Override
-    public void onClick(View v) {
-        // A new task per click, since an AsyncTask runs only once.
-        WayukianDownloadTask downloadTask = new WayukianDownloadTask(activity);
-        downloadTask.execute(activity.zipUrl);
+    public void onClick(View view) {
+        new FunicraftDownloadTask(screen).execute(screen.videoUrl);
     }
 }

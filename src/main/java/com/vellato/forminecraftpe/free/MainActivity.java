@@ -160,14 +160,14 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new MainActivityAdListener(this));
 
         primaryButton = (Button) findViewById(R.id.button6);
-        primaryButton.setOnClickListener(new MainToPackListClickListener(this));
+        primaryButton.setOnClickListener(new OpenScreen6AndShowAd(this));
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         interstitialAd.setAdListener(new MainActivityAdListener2(this));
 
         primaryButton = (Button) findViewById(R.id.button7);
-        primaryButton.setOnClickListener(new MapListClickListener(this));
+        primaryButton.setOnClickListener(new OpenScreen7AndShowAd(this));
 
         secondaryButton =  (Button) findViewById(R.id.button8);
         secondaryButton.setOnClickListener(new OpenScreen8Listener(this));
@@ -177,14 +177,14 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new MainActivityAdListener3(this));
 
         primaryButton = (Button) findViewById(R.id.button9);
-        primaryButton.setOnClickListener(new MainPlayClickListener(this));
+        primaryButton.setOnClickListener(new OpenScreen9AndShowAd(this));
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         interstitialAd.setAdListener(new MainActivityAdListener4(this));
 
         primaryButton = (Button) findViewById(R.id.button10);
-        primaryButton.setOnClickListener(new MainPackClick(this));
+        primaryButton.setOnClickListener(new OpenScreen10AndShowAd(this));
 
         secondaryButton = (Button) findViewById(R.id.button11);
         secondaryButton.setOnClickListener(new OpenPantalla11FromMain(this));

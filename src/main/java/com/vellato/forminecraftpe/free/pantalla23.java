@@ -43,10 +43,10 @@ public class pantalla23 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new ThirdPackVideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new JehkobasVideoEndListener(this));
         // Set before adView.loadAd receives the request, so callbacks raised by that call reach this
         // listener.
-        adView.setAdListener(new ThirdPackAdLoadListener(this));
+        adView.setAdListener(new JehkobasAdLoadListener(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -57,10 +57,10 @@ public class pantalla23 extends AppCompatActivity {
         button = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
 
-        button.setOnClickListener(new ThirdPackDownloadClickListener(this));
+        button.setOnClickListener(new JehkobasDownloadClickListener(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new ThirdPackBackClickListener(this));
+        backButton.setOnClickListener(new JehkobasBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

@@ -43,10 +43,10 @@ public class pantalla28 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new MapPackVideoEndListener(this));
+        videoController.setVideoLifecycleCallbacks(new PapercutoutVideoEndListener(this));
         // Set before adView.loadAd receives the request, so callbacks raised by that call reach this
         // listener.
-        adView.setAdListener(new MapPackAdLoadedListener(this));
+        adView.setAdListener(new PapercutoutAdLoadedListener(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -57,10 +57,10 @@ public class pantalla28 extends AppCompatActivity {
         imageView = (ImageView) findViewById(R.id.image_view);
 
 
-        button.setOnClickListener(new MapPackDownloadClickListener(this));
+        button.setOnClickListener(new PapercutoutDownloadClickListener(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new MapPackBackClickListener(this));
+        backButton.setOnClickListener(new PapercutoutBackClickListener(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

@@ -45,10 +45,10 @@ public class pantalla29 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new VideoFinishedListener(this));
+        videoController.setVideoLifecycleCallbacks(new VideoCompleteListener29(this));
         // Set before adView.loadAd receives the request, so callbacks raised by that call reach this
         // listener.
-        adView.setAdListener(new VideoAdListener(this));
+        adView.setAdListener(new AdLoadListener29(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -59,10 +59,10 @@ public class pantalla29 extends AppCompatActivity {
         imageView = (ImageView) findViewById(R.id.image_view);
 
 
-        button.setOnClickListener(new DownloadClickListener(this));
+        button.setOnClickListener(new DownloadClickListener29(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new BackToMainListener(this));
+        backButton.setOnClickListener(new BackToMainListener29(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

@@ -45,8 +45,8 @@ public class pantalla3 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new VideoFinishedListener2(this));
-        adView.setAdListener(new VideoAdListener2(this));
+        videoController.setVideoLifecycleCallbacks(new VideoCompleteListener3(this));
+        adView.setAdListener(new AdLoadListener3(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -58,10 +58,10 @@ public class pantalla3 extends AppCompatActivity {
         imageView = (ImageView) findViewById(R.id.image_view);
 
 
-        button.setOnClickListener(new DownloadClickListener2(this));
+        button.setOnClickListener(new DownloadClickListener3(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new BackToMainListener2(this));
+        backButton.setOnClickListener(new BackToMainListener3(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

@@ -43,10 +43,10 @@ public class pantalla30 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new VideoFinishedListener3(this));
+        videoController.setVideoLifecycleCallbacks(new VideoCompleteListener30(this));
         // Set before adView.loadAd receives the request, so callbacks from that call reach this
         // listener.
-        adView.setAdListener(new VideoAdListener3(this));
+        adView.setAdListener(new AdLoadListener30(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -56,10 +56,10 @@ public class pantalla30 extends AppCompatActivity {
         button = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
 
-        button.setOnClickListener(new DownloadClickListener3(this));
+        button.setOnClickListener(new DownloadClickListener30(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new BackToMainListener3(this));
+        backButton.setOnClickListener(new BackToMainListener30(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

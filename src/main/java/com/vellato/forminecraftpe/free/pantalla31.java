@@ -44,10 +44,10 @@ public class pantalla31 extends AppCompatActivity {
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
         // Video lifecycle callbacks
-        videoController.setVideoLifecycleCallbacks(new VideoFinishedListener4(this));
+        videoController.setVideoLifecycleCallbacks(new VideoCompleteListener31(this));
         // Set before adView.loadAd receives the request, so callbacks from that call reach this
         // listener.
-        adView.setAdListener(new VideoAdListener4(this));
+        adView.setAdListener(new AdLoadListener31(this));
         // Build and load the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -57,10 +57,10 @@ public class pantalla31 extends AppCompatActivity {
         button = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
 
-        button.setOnClickListener(new DownloadClickListener4(this));
+        button.setOnClickListener(new DownloadClickListener31(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new BackToMainListener4(this));
+        backButton.setOnClickListener(new BackToMainListener31(this));
 
         final Button exitButton = (Button) findViewById(R.id.exit);
         exitButton.setOnClickListener(new ExitClickListener(this));

@@ -40,8 +40,8 @@ public class pantalla32 extends AppCompatActivity {
 
         adView.setVideoOptions(videoOptions);
         videoController = adView.getVideoController();
-        videoController.setVideoLifecycleCallbacks(new VideoFinishedListener5(this));
-        adView.setAdListener(new VideoAdListener5(this));
+        videoController.setVideoLifecycleCallbacks(new VideoCompleteListener32(this));
+        adView.setAdListener(new AdLoadListener32(this));
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -50,10 +50,10 @@ public class pantalla32 extends AppCompatActivity {
         button = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
 
-        button.setOnClickListener(new DownloadClickListener5(this));
+        button.setOnClickListener(new DownloadClickListener32(this));
 
         backButton = (Button) findViewById(R.id.atras);
-        backButton.setOnClickListener(new BackToMainListener5(this));
+        backButton.setOnClickListener(new BackToMainListener32(this));
     }
 
 }

@@ -50,7 +50,7 @@ public class pantalla4 extends AppCompatActivity {
         button = (Button) findViewById(R.id.button);
         imageView = (ImageView) findViewById(R.id.image_view);
 
-        button.setOnClickListener(new DownloadClickListener42(this));
+        button.setOnClickListener(new DownloadClickListener4(this));
 
         backButton = (Button) findViewById(R.id.atras);
         backButton.setOnClickListener(new BackToMainClickListener(this));

@@ -143,7 +143,7 @@ public class texturas32x32 extends AppCompatActivity {
         hideButton = (Button) findViewById(R.id.button4);
         hideButton.setOnClickListener(new OpenPantalla36(texturas32x32.this));
         button = (Button) findViewById(R.id.button5);
-        button.setOnClickListener(new TextureListOpenClick(texturas32x32.this));
+        button.setOnClickListener(new OpenPantalla37(texturas32x32.this));
 
         MobileAds.initialize(
                 this,
@@ -154,7 +154,7 @@ public class texturas32x32 extends AppCompatActivity {
         interstitialAd.setAdListener(new TextureScreenAdListener(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button6);
-        hideButton.setOnClickListener(new TextureDetailOpenClick(texturas32x32.this));
+        hideButton.setOnClickListener(new OpenPantalla38(texturas32x32.this));
 
         MobileAds.initialize(
                 this,
@@ -165,9 +165,9 @@ public class texturas32x32 extends AppCompatActivity {
         interstitialAd.setAdListener(new TextureScreenInterstitialListener(texturas32x32.this));
 
         hideButton = (Button) findViewById(R.id.button7);
-        hideButton.setOnClickListener(new TextureSettingsOpenClick(texturas32x32.this));
+        hideButton.setOnClickListener(new OpenPantalla39(texturas32x32.this));
         button = (Button) findViewById(R.id.button8);
-        button.setOnClickListener(new TextureHelpOpenClick(texturas32x32.this));
+        button.setOnClickListener(new OpenPantalla40(texturas32x32.this));
 
         button = (Button) findViewById(R.id.install);
         button.setOnClickListener(new TextureScreenInstallClick(texturas32x32.this));

@@ -1,0 +1,20 @@
+package com.vellato.forminecraftpe.free;
+
+import android.content.Intent;
+import android.view.View;
+
+@SuppressWarnings("ALL")
+class BackToMainListener31 implements View.OnClickListener {
+    final pantalla31 activity;
+
+    BackToMainListener31(pantalla31 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Starts MainActivity without finishing this screen.
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+    }
+}
