@@ -86,7 +86,7 @@ class BoxcraftsDownloader extends AsyncTask {
       if (!this.screen.isDestroyed()) {
          this.progressDialog.dismiss();
       }
-      Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+      Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
       Drawable drawable = Drawable.createFromPath("sdcard/maps/");
       this.screen.imageView.setImageDrawable(drawable);
       if (!result.equals("Download Complete...")) {
@@ -116,7 +116,7 @@ class BoxcraftsDownloader extends AsyncTask {
       this.progressDialog = new ProgressDialog(this.screen);
       this.progressDialog.setTitle("Downloads in Progress...");
       // Style 1 is the horizontal bar, so the 0 to 100 range set next is shown.
-      this.progressDialog.setProgressStyle(1);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
       this.progressDialog.setMax(100);
       this.progressDialog.setProgress(0);
       this.progressDialog.show();

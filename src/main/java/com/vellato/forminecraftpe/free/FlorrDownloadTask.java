@@ -67,7 +67,7 @@ class FlorrDownloadTask extends AsyncTask {
         if (!this.screen.isDestroyed()) {
             this.progressDialog.dismiss();
         }
-        Toast.makeText(this.screen.getApplicationContext(), message, 1).show();
+        Toast.makeText(this.screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
         if (!message.equals("Download Complete...")) {
             return;
@@ -104,7 +104,7 @@ class FlorrDownloadTask extends AsyncTask {
         ProgressDialog dialog = new ProgressDialog(this.screen);
         this.progressDialog = dialog;
         this.progressDialog.setTitle("Downloads in Progress...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();

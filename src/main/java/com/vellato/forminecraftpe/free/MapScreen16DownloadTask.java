@@ -62,7 +62,7 @@ class MapScreen16DownloadTask extends AsyncTask {
         if (!this.screen.isDestroyed()) {
             this.progressDialog.dismiss();
         }
-        Toast.makeText(this.screen.getApplicationContext(), result, 1).show();
+        Toast.makeText(this.screen.getApplicationContext(), result, Toast.LENGTH_LONG).show();
         this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
         if (!result.equals("Download Complete...")) {
             return;
@@ -94,7 +94,7 @@ class MapScreen16DownloadTask extends AsyncTask {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();

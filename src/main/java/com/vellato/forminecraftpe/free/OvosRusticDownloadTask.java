@@ -28,7 +28,7 @@ class OvosRusticDownloadTask extends AsyncTask
     protected void onPreExecute() {
         progressDialog = new ProgressDialog(screen);
         progressDialog.setTitle("Downloads in Progress...");
-        progressDialog.setProgressStyle(1);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);
         progressDialog.setProgress(0);
         progressDialog.show();

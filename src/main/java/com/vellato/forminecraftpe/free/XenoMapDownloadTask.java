@@ -76,7 +76,7 @@ class XenoMapDownloadTask extends AsyncTask {
       if (!this.screen.isDestroyed()) {
          this.progressDialog.dismiss();
       }
-      Toast.makeText(this.screen.getApplicationContext(), message, 1).show();
+      Toast.makeText(this.screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
       this.screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
       if (!message.equals("Download Complete...")) {
          return;
@@ -99,7 +99,7 @@ class XenoMapDownloadTask extends AsyncTask {
    protected void onPreExecute() {
       this.progressDialog = new ProgressDialog(this.screen);
       this.progressDialog.setTitle("Downloads in Progress...");
-      this.progressDialog.setProgressStyle(1);
+      this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
       this.progressDialog.setMax(100);
       this.progressDialog.setProgress(0);
       this.progressDialog.show();
