@@ -52,8 +52,7 @@ class AdventureCraftMapDownloadTask extends AsyncTask {
 
             total += count;
             output.write(buffer, 0, count);
-            Integer[] progress = new Integer[]{Integer.valueOf(total * 100 / contentLength)};
-            this.publishProgress(progress);
+            this.publishProgress(new Integer[]{total * 100 / contentLength});
          }
 
          input.close();

@@ -49,8 +49,7 @@ class FlorrDownloadTask extends AsyncTask {
 
                 total += read;
                 output.write(buffer, 0, read);
-                Integer[] progress = new Integer[]{total * 100 / contentLength};
-                this.publishProgress(progress);
+                this.publishProgress(new Integer[]{total * 100 / contentLength});
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -85,8 +84,7 @@ class FlorrDownloadTask extends AsyncTask {
     }
 
     protected void updateProgress(Integer... values) {
-        int progress = values[0];
-        this.progressDialog.setProgress(progress);
+        this.progressDialog.setProgress(values[0]);
     }
 
     @Override
@@ -101,8 +99,7 @@ class FlorrDownloadTask extends AsyncTask {
 
     @Override
     protected void onPreExecute() {
-        ProgressDialog dialog = new ProgressDialog(this.screen);
-        this.progressDialog = dialog;
+        this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
         this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);

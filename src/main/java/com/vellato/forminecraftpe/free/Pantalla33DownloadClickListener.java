@@ -10,8 +10,6 @@ class Pantalla33DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      AdventureCraftMapDownloadTask task = new AdventureCraftMapDownloadTask(this.screen);
-      String[] urls = new String[]{this.screen.videoUrl};
-      task.execute(urls);
+      new AdventureCraftMapDownloadTask(this.screen).execute(new String[]{this.screen.videoUrl});
    }
 }

@@ -10,8 +10,6 @@ class Pantalla34DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      DokucraftDwarvenDownloadTask task = new DokucraftDwarvenDownloadTask(this.screen);
-      String[] urls = new String[]{this.screen.videoUrl};
-      task.execute(urls);
+      new DokucraftDwarvenDownloadTask(this.screen).execute(new String[]{this.screen.videoUrl});
    }
 }

@@ -10,8 +10,6 @@ class Pantalla35DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      DokuCraftstDownloadTask task = new DokuCraftstDownloadTask(this.screen);
-      String[] urls = new String[]{this.screen.videoUrl};
-      task.execute(urls);
+      new DokuCraftstDownloadTask(this.screen).execute(new String[]{this.screen.videoUrl});
    }
 }

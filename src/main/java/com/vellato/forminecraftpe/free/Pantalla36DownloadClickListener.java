@@ -10,8 +10,6 @@ class Pantalla36DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      FaithfullDownloadTask task = new FaithfullDownloadTask(this.screen);
-      String[] urls = new String[]{this.screen.videoUrl};
-      task.execute(urls);
+      new FaithfullDownloadTask(this.screen).execute(new String[]{this.screen.videoUrl});
    }
 }

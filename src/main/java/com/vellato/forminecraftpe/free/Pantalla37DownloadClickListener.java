@@ -10,8 +10,6 @@ class Pantalla37DownloadClickListener implements View.OnClickListener {
    }
 
    public void onClick(View view) {
-      JohnSmithDownloadTask task = new JohnSmithDownloadTask(this.screen);
-      String[] urls = new String[]{this.screen.videoUrl};
-      task.execute(urls);
+      new JohnSmithDownloadTask(this.screen).execute(new String[]{this.screen.videoUrl});
    }
 }

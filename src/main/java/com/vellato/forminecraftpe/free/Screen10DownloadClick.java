@@ -8,9 +8,7 @@ class Screen10DownloadClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        OtieCraftDownloadTask task = new OtieCraftDownloadTask(this.screen);
-        String[] urls = new String[]{this.screen.zipUrl};
-        task.execute(urls);
+        new OtieCraftDownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 
     final pantalla10 screen;

@@ -8,9 +8,7 @@ class Screen11DownloadClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        SimplePackDownloadTask task = new SimplePackDownloadTask(this.screen);
-        String[] urls = new String[]{this.screen.zipUrl};
-        task.execute(urls);
+        new SimplePackDownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 
     final pantalla11 screen;

@@ -8,9 +8,7 @@ class Screen12DownloadClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        PixelPerfectionDownloadTask task = new PixelPerfectionDownloadTask(this.screen);
-        String[] urls = new String[]{this.screen.zipUrl};
-        task.execute(urls);
+        new PixelPerfectionDownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 
     final pantalla12 screen;

@@ -8,9 +8,7 @@ class Screen13DownloadClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        SimpleXxDownloadTask task = new SimpleXxDownloadTask(this.screen);
-        String[] urls = new String[]{this.screen.zipUrl};
-        task.execute(urls);
+        new SimpleXxDownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 
     final pantalla13 screen;

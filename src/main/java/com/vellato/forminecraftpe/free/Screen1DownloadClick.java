@@ -8,9 +8,7 @@ class Screen1DownloadClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        FlorrDownloadTask task = new FlorrDownloadTask(this.screen);
-        String[] urls = new String[]{this.screen.zipUrl};
-        task.execute(urls);
+        new FlorrDownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 
     final pantalla1 screen;

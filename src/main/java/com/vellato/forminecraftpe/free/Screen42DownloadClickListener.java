@@ -13,10 +13,6 @@ class Screen42DownloadClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        OvosRusticDownloadTask localOvosRusticDownloadTask = new OvosRusticDownloadTask(screen);
-        String[] arrayOfString = new String[1];
-        String str = screen.videoUrl;
-        arrayOfString[0] = str;
-        localOvosRusticDownloadTask.execute(arrayOfString);
+        new OvosRusticDownloadTask(screen).execute(new String[]{screen.videoUrl});
     }
 }

@@ -13,10 +13,6 @@ class Screen43DownloadClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        SoartexFanverDownloadTask localSoartexFanverDownloadTask = new SoartexFanverDownloadTask(screen);
-        String[] arrayOfString = new String[1];
-        String str = screen.videoUrl;
-        arrayOfString[0] = str;
-        localSoartexFanverDownloadTask.execute(arrayOfString);
+        new SoartexFanverDownloadTask(screen).execute(new String[]{screen.videoUrl});
     }
 }

@@ -13,10 +13,6 @@ class Screen44DownloadClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        TyzasSimplySharpDownloadTask localTyzasSimplySharpDownloadTask = new TyzasSimplySharpDownloadTask(screen);
-        String[] arrayOfString = new String[1];
-        String str = screen.videoUrl;
-        arrayOfString[0] = str;
-        localTyzasSimplySharpDownloadTask.execute(arrayOfString);
+        new TyzasSimplySharpDownloadTask(screen).execute(new String[]{screen.videoUrl});
     }
 }

@@ -13,10 +13,6 @@ class Screen45DownloadClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        FlorrDownloadTask2 localFlorrDownloadTask2 = new FlorrDownloadTask2(screen);
-        String[] arrayOfString = new String[1];
-        String str = screen.videoUrl;
-        arrayOfString[0] = str;
-        localFlorrDownloadTask2.execute(arrayOfString);
+        new FlorrDownloadTask2(screen).execute(new String[]{screen.videoUrl});
     }
 }

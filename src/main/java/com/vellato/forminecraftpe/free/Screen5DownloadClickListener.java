@@ -13,10 +13,6 @@ class Screen5DownloadClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        NaturalMapDownloader localNaturalMapDownloader = new NaturalMapDownloader(screen);
-        String[] arrayOfString = new String[1];
-        String str = screen.videoUrl;
-        arrayOfString[0] = str;
-        localNaturalMapDownloader.execute(arrayOfString);
+        new NaturalMapDownloader(screen).execute(new String[]{screen.videoUrl});
     }
 }
