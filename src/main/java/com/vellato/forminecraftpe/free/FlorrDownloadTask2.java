@@ -36,33 +36,33 @@ class FlorrDownloadTask2 extends AsyncTask
     }
 
 
-    protected String downloadPack(String... arrayOfString) {
-        String str1 = arrayOfString[0];
+    protected String downloadPack(String... urls) {
+        String address = urls[0];
         try {
-            URL localURL = new URL(str1);
-            URLConnection localURLConnection = localURL.openConnection();
-            localURLConnection.connect();
-            int i = localURLConnection.getContentLength();
-            File localFile1 = new File("sdcard/maps/");
-            if (!localFile1.exists()) {
-                localFile1.mkdir();
+            URL url = new URL(address);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            int contentLength = connection.getContentLength();
+            File dir = new File("sdcard/maps/");
+            if (!dir.exists()) {
+                dir.mkdir();
             }
 
-            File localFile2 = new File(localFile1, "florr.zip");
-            int j = 0;
-            InputStream localInputStream = new BufferedInputStream(localURL.openStream(), 8192);
-            byte[] arrayOfByte = new byte[1024];
-            OutputStream localFileOutputStream = new FileOutputStream(localFile2);
+            File zipFile = new File(dir, "florr.zip");
+            int total = 0;
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            byte[] buffer = new byte[1024];
+            OutputStream output = new FileOutputStream(zipFile);
             while (true) {
-                int k = localInputStream.read(arrayOfByte);
-                if (k == -1) {
-                    localInputStream.close();
-                    localFileOutputStream.close();
+                int read = input.read(buffer);
+                if (read == -1) {
+                    input.close();
+                    output.close();
                     break;
                 }
-                j += k;
-                localFileOutputStream.write(arrayOfByte, 0, k);
-                publishProgress(new Integer[]{Integer.valueOf(j * 100 / i)});
+                total += read;
+                output.write(buffer, 0, read);
+                publishProgress(new Integer[]{total * 100 / contentLength});
             }
             return "Download Complete...";
         } catch (MalformedURLException e) {
@@ -75,28 +75,26 @@ class FlorrDownloadTask2 extends AsyncTask
     }
 
 
-    protected void onDownloadFinished(String hello) {
+    protected void onDownloadFinished(String message) {
         if (!screen.isDestroyed()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(screen.getApplicationContext(), hello, Toast.LENGTH_LONG).show();
-        Drawable d = Drawable.createFromPath("sdcard/maps/");
-        screen.imageView.setImageDrawable(d);
-        if (!hello.equals("Download Complete...")) {
+        Toast.makeText(screen.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+        screen.imageView.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
+        if (!message.equals("Download Complete...")) {
             return;
         }
-        ZipExtractor localExtractor = new ZipExtractor();
+        ZipExtractor extractor = new ZipExtractor();
         try {
-            localExtractor.unzip("sdcard/maps/florr.zip","sdcard/games/com.mojang/resource_packs/");
+            extractor.unzip("sdcard/maps/florr.zip","sdcard/games/com.mojang/resource_packs/");
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
 
-    protected void updateProgress(Integer... arrayOfInteger) {
-        int i = arrayOfInteger[0];
-        progressDialog.setProgress(i);
+    protected void updateProgress(Integer... progress) {
+        progressDialog.setProgress(progress[0]);
     }
 
     @Override
@@ -105,8 +103,8 @@ class FlorrDownloadTask2 extends AsyncTask
     }
 
     @Override
-    protected void onPostExecute(Object hello) {
-        onDownloadFinished((String) hello);
+    protected void onPostExecute(Object message) {
+        onDownloadFinished((String) message);
     }
 
     @Override

@@ -14,7 +14,7 @@ class Screen42TexturesClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent localIntent = new Intent(screen, texturas64x64.class);
-        screen.startActivity(localIntent);
+        Intent intent = new Intent(screen, texturas64x64.class);
+        screen.startActivity(intent);
     }
 }

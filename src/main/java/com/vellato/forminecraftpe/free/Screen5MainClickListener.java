@@ -14,7 +14,7 @@ class Screen5MainClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent localIntent = new Intent(screen, MainActivity.class);
-        screen.startActivity(localIntent);
+        Intent intent = new Intent(screen, MainActivity.class);
+        screen.startActivity(intent);
     }
 }
